@@ -1,0 +1,6 @@
+package com.bridetra.platform.account;
+
+public interface AccountCallback {
+	public void onSuccess(int tag,Object obj);
+	public void onError(int tag,int type,String rst);
+	}

@@ -1,0 +1,451 @@
+package com.bridetra.platform.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.SparseArray;
+
+import com.bridetra.platform.DkPlatform;
+import com.bridetra.platform.DkProCallbackListener;
+import com.bridetra.platform.account.AccountCallback;
+import com.bridetra.platform.account.AccountManagerHolder;
+import com.bridetra.platform.data.TradeRecord;
+import com.bridetra.platform.entry.DkBaseUserInfo;
+import com.bridetra.platform.entry.DkLoginStatus;
+import com.bridetra.platform.entry.DkNewAppVersionInfo;
+import com.bridetra.platform.model.BaseResult;
+import com.bridetra.platform.net.HttpClient;
+import com.bridetra.platform.net.HttpListener;
+import com.bridetra.platform.update.UpdateCallbackHandler;
+import com.bridetra.platform.update.UpdateCheckHandler;
+import com.bridetra.platform.protocol.ProtocolManager;
+import com.bridetra.platform.ui.ActivityStack;
+import com.bridetra.platform.ui.ChargeCenterActivity;
+import com.bridetra.platform.ui.DKAccountManagerActivity;
+import com.bridetra.platform.ui.DKLoginActivity;
+import com.bridetra.platform.util.AlertUtil;
+import com.bridetra.platform.util.AppInfoUtil;
+import com.bridetra.platform.util.PreferenceHelper;
+import com.bridetra.platform.util.ResourceUtil;
+import com.bridetra.platform.view.LoadingDialog;
+
+/**
+ * Process-wide facade that routes session queries to LoginSession and holds the charge parameters
+ * from the last startChargeCenter call.
+ */
+public class UserCenter {
+
+	private static UserCenter instance = null;
+
+	private LoginSession session = null;
+
+	// Maps pending auto-login request sequence numbers to user ids
+	private SparseArray<String> pendingLogins = null;
+
+	private LoadingDialog loadingDialog = null;
+	private Activity activity;
+	private String cpId;
+	private String cpKey;
+	private String productId;
+	private String productName;
+	private String extraInfo;
+	private UserCenter() {
+		pendingLogins = new SparseArray<String>();
+		session = LoginSessionManager.getInstance();
+	}
+
+	public static synchronized UserCenter getInstance() {
+		if (instance == null) {
+			instance = new UserCenter();
+		}
+		return instance;
+	}
+
+	private synchronized void addPendingLogin(int seq, String uid) {
+		pendingLogins.put(seq, uid);
+	}
+
+	private synchronized void removePendingLogin(int seq) {
+		pendingLogins.remove(seq);
+	}
+
+	/**
+	 * 启动充值中心
+	 */
+	public void startChargeCenter(Activity acitivity, String productId,
+			String productName, String cpid, String extraInfo,String cpkey) {
+		// These fields are overwritten on every call. ChargeCenterActivity reads them back through
+		// the getters, so they must be set before the activity starts.
+		this.activity = acitivity;
+		this.cpId = cpid;
+		this.cpKey = cpkey;
+		this.productId = productId;
+		this.productName = productName;
+		this.extraInfo = extraInfo;
+		Intent intent = new Intent(acitivity, ChargeCenterActivity.class);
+		acitivity.startActivity(intent);
+	}
+	
+	public Activity getActivity(){
+		return this.activity;
+	}
+	
+	public String getCpId() {
+		return cpId;
+	}
+
+	public String getCpKey() {
+		return cpKey;
+	}
+
+	public String getProductId() {
+		return productId;
+	}
+
+	public String getProductName() {
+		return productName;
+	}
+
+	public String getExtraInfo() {
+		return extraInfo;
+	}
+
+	/**
+	 * 检查是否有新版本更新
+	 * 
+	 * @param context
+	 * @param listener
+	 */
+	public void checkAppUpdate(final Context context,
+			final DkProCallbackListener.OnAppVersionUpdateListener<Integer> listener) {
+		// Both update checks register the listener globally. A later call replaces the earlier
+		// listener before its response arrives.
+		DkProCallbackListener.setOnAppVersionUpdateListener(listener);
+		int versionCode = AppInfoUtil.getVersionCode(context);
+		String channel = AppInfoUtil.getChannel(context);
+		String requestInfo = ProtocolManager.getInstance().buildUpdateRequest(versionCode, channel);
+		HttpClient.getInstance().request("http://api.gamesdk.example/gamesdk/cpUpdate", 17, requestInfo,
+				new UpdateCheckHandler(context));
+	}
+
+	/**
+	 * 检查是否有新版本更新
+	 * 
+	 * @param context
+	 * @param listener
+	 */
+	public void checkAppUpdateInfo(final Context context,
+			final DkProCallbackListener.OnAppVersionUpdateListener<DkNewAppVersionInfo> listener) {
+		DkProCallbackListener.setOnAppVersionUpdateListener(listener);
+		int versionCode = AppInfoUtil.getVersionCode(context);
+		String channel = AppInfoUtil.getChannel(context);
+		String requestInfo = ProtocolManager.getInstance().buildUpdateRequest(versionCode, channel);
+		HttpClient.getInstance().request("http://api.gamesdk.example/gamesdk/cpUpdate", 17, requestInfo,
+				new UpdateCallbackHandler());
+	}
+
+	public boolean isLoggedIn() {
+		return session.isLoggedIn();
+	}
+
+	public String getSessionId() {
+		return session.getSessionId();
+	}
+
+	public String getUid() {
+		return session.getUid();
+	}
+
+	public DkLoginStatus getLoginStatus(String uid) {
+		return session.getLoginStatus(uid);
+	}
+
+	public String getUserName() {
+		return session.getUserName();
+	}
+
+	public DkBaseUserInfo getCurrentUser() {
+		return session.getCurrentUser();
+	}
+
+	public boolean isPhoneBound() {
+		// When no one is logged in, uid is null and hasUserData is asked about a null uid.
+		String uid = session.getUid();
+		return session.hasUserData(uid);
+	}
+
+	private void showLoadingDialog(final Activity context, final String message) {
+		// new Handler() binds to the calling thread's looper. Calls must therefore come from a
+		// thread that has one, normally the UI thread.
+		Handler handler = new Handler();
+		handler.post(new Runnable() {
+
+			@Override
+			public void run() {
+				try {
+					loadingDialog = new LoadingDialog(context);
+					loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+						@Override
+						public void onCancel(DialogInterface dialog) {
+							AccountManagerHolder.getInstance().cancelRequest();
+						}
+					});
+					// The message argument is not used here, and the text shown is fixed.
+					loadingDialog.show("正在登录...");
+				} catch (Exception e) {
+					// Any failure to build or show the dialog is swallowed, leaving loadingDialog
+					// possibly null. The dismiss path checks for that.
+					return;
+				}
+			}
+		});
+	}
+
+	private void dismissLoadingDialog() {
+		Handler handler = new Handler();
+		handler.post(new Runnable() {
+
+			@Override
+			public void run() {
+				if ((loadingDialog != null) && loadingDialog.isShowing()) {
+					loadingDialog.dismiss();
+				}
+			}
+		});
+	}
+
+	public void login(final Activity activity,
+			final DkProCallbackListener.OnLoginProcessListener listener, final String username,
+			final String password, final boolean showDialog) {
+
+		// An empty username or password falls back to the interactive login screen. The old
+		// session is still cleared and the listener registered.
+		if ((username == null) || username.equals("")) {
+			DkProCallbackListener.setOnLoginProcessListener(listener);
+			clearSession();
+			Intent intent = new Intent(activity, DKLoginActivity.class);
+			activity.startActivity(intent);
+			DkProCallbackListener.callbackActivity = activity;
+			return;
+		}
+		if ((password == null) || password.equals("")) {
+			DkProCallbackListener.setOnLoginProcessListener(listener);
+			clearSession();
+			Intent intent = new Intent(activity, DKLoginActivity.class);
+			activity.startActivity(intent);
+			DkProCallbackListener.callbackActivity = activity;
+			return;
+		}
+		// The listener and callback activity are registered before the request, because the
+		// callbacks report through DkProCallbackListener.
+		DkProCallbackListener.setOnLoginProcessListener(listener);
+		clearSession();
+		DkProCallbackListener.callbackActivity = activity;
+		PreferenceHelper preferences = PreferenceHelper.getInstance(DkPlatform.getInstance()
+				.getApplicationContext());
+		// Set to true before the result is known. onError resets it to false, so it stays true
+		// only on success.
+		preferences.putBoolean("dk_remember_login_state", true);
+		if (showDialog) {
+			showLoadingDialog(activity,
+					activity.getString(ResourceUtil.getStringId(activity,
+							"dk_loading")));
+		}
+		AccountManagerHolder holder = AccountManagerHolder.getInstance();
+		holder.login(new AccountCallback() {
+
+			@Override
+			public void onSuccess(int Seq, Object obj) {
+				if (showDialog) {
+					dismissLoadingDialog();
+				}
+				DkProCallbackListener.onLoginProcess(1021);
+				ActivityStack.getInstance().finishAll();
+			}
+
+			@Override
+			public void onError(int seq, int errorCode, String msg) {
+				if (showDialog) {
+					dismissLoadingDialog();
+				}
+				PreferenceHelper preferences = PreferenceHelper.getInstance(activity);
+				preferences.putBoolean("dk_remember_login_state", false);
+				// Server error codes are translated into SDK login-process codes. 1003 and 1011
+				// both map to 1101, and any unlisted code maps to 1105.
+				switch (errorCode) {
+				case 1003:
+					DkProCallbackListener.onLoginProcess(1101);
+					break;
+				case 1001:
+					DkProCallbackListener.onLoginProcess(1102);
+					break;
+				case 504:
+					DkProCallbackListener.onLoginProcess(1103);
+					break;
+				case 1000:
+					DkProCallbackListener.onLoginProcess(1104);
+					break;
+				case 1011:
+					DkProCallbackListener.onLoginProcess(1101);
+					break;
+				default:
+					DkProCallbackListener.onLoginProcess(1105);
+					break;
+				}
+				ActivityStack.getInstance().finishAll();
+			}
+		}, username, password, 1, "", "", "","");
+	}
+
+	public void autoLogin(final Activity activity,
+			final DkProCallbackListener.OnLoginProcessListener listener) {
+		DkProCallbackListener.setOnLoginProcessListener(listener);
+		// Auto-login always starts from a cleared session. A stored record is then reused only if
+		// the remember flag is set.
+		clearSession();
+		PreferenceHelper preferences = PreferenceHelper.getInstance(activity);
+		boolean remembered = preferences.getBoolean("dk_remember_login_state");
+		if (!remembered) {
+			Intent localIntent = new Intent(activity, DKLoginActivity.class);
+			activity.startActivity(localIntent);
+		} else {
+			String uid = session.getRememberedUid();
+
+			String username = null;
+			String sessionId = null;
+			DkBaseUserInfo localDkBaseUserInfo = session.getUserInfo(uid);
+			if (localDkBaseUserInfo != null) {
+				// The uid, not the user name, is passed as the login name for loginWithSession. It
+				// is also stored as the pending entry's value.
+				username = localDkBaseUserInfo.getUid();
+				sessionId = localDkBaseUserInfo.getSessionId();
+			}
+			// The remember flag is reset only when no record exists. A record missing its session
+			// id keeps the flag set, but still shows the login screen.
+			if ((username == null) || (sessionId == null)) {
+				if (localDkBaseUserInfo == null) {
+					PreferenceHelper.getInstance(
+							DkPlatform.getInstance()
+									.getApplicationContext())
+							.putBoolean("dk_remember_login_state", false);
+				}
+				Intent intent = new Intent(activity, DKLoginActivity.class);
+				activity.startActivity(intent);
+			} else {
+				AccountManagerHolder holder = AccountManagerHolder
+						.getInstance();
+				int seq = holder.loginWithSession(new AccountCallback() {
+					@Override
+					public void onError(int seq, int error, String message) {
+						// The message carries the sequence number of the failed request
+						int tmpSeq = Integer.parseInt(message.trim()
+								.replace(" ", ""));
+						switch (error) {
+						case 1004: {
+							String pendingUid = pendingLogins.get(tmpSeq);
+							// The result is discarded, so case 1004 has no visible effect beyond
+							// the lookup.
+							LoginSessionManager.getInstance().getLoginType(pendingUid);
+							break;
+						}
+						}
+						// Every failed request is removed from the map. Successful requests are
+						// never removed, so their entries remain.
+						removePendingLogin(tmpSeq);
+						Intent intent = new Intent(activity,
+								DKLoginActivity.class);
+						activity.startActivity(intent);
+					}
+
+					@Override
+					public void onSuccess(int seq, Object obj) {
+						DkProCallbackListener.onLoginProcess(1021);
+					}
+				}, username, sessionId);
+				// The returned seq links this uid to a later onError, which recovers the seq from
+				// its message.
+				addPendingLogin(seq, username);
+			}
+		}
+		DkProCallbackListener.callbackActivity = activity;
+	}
+
+	public void openAccountManager(Activity activity) {
+		boolean phoneBound = isPhoneBound();
+		String userId = getUid();
+		Intent intent = null;
+		if (userId == null) {
+			AlertUtil.showMessage(activity, "您当前处于未登录状态，不支持帐户管理功能");
+		} else if (getLoginStatus(userId) != DkLoginStatus.AccountLogin) {
+			AlertUtil.showMessage(activity, "当前帐户不支持帐户管理功能，请注册或登录正式帐户");
+		} else {
+			intent = new Intent(activity, DKAccountManagerActivity.class);
+			// This assumes a stored record exists for a logged-in account uid. A null record would
+			// throw on the next line.
+			TradeRecord tradeRecord = session.getAccount(userId);
+			String bindPhone = tradeRecord.getBindPhone();
+			String sessionId = tradeRecord.getSessionId();
+			String username = tradeRecord.getUserName();
+			int loginType = tradeRecord.getLoginType();
+			intent.putExtra("if_bind_phone", phoneBound);
+			intent.putExtra("bind_phone", bindPhone);
+			intent.putExtra("userid", userId);
+			intent.putExtra("sessionid", sessionId);
+			intent.putExtra("user_name", username);
+			intent.putExtra("login_type", loginType);
+
+			DkProCallbackListener.callbackActivity = activity;
+			activity.startActivity(intent);
+		}
+	}
+
+	/**
+	 * 用户注销
+	 */
+	public void logout(Activity activity) {
+		// The remember flag is cleared along with the session, so the next autoLogin goes to the
+		// login screen.
+		clearLoginState();
+		DkProCallbackListener.onUserLogout();
+	}
+
+	public void clearLoginState() {
+		PreferenceHelper preferences = PreferenceHelper.getInstance(DkPlatform.getInstance()
+				.getApplicationContext());
+		preferences.putBoolean("dk_remember_login_state", false);
+		clearSession();
+	}
+
+	public void reportClientActive() {
+		String requestInfo = ProtocolManager.getInstance().buildClientActiveRequest();
+		HttpClient.getInstance().request("http://api.gamesdk.example/gamesdk/clientActive", 100,
+				requestInfo, new HttpListener() {
+
+					@Override
+					public void onRequestSuccess(int requestId, BaseResult paramBaseResult,
+							int id) {
+					}
+
+					@Override
+					public void onRequestError(int requestId, int code, int id, String msg) {
+					}
+
+					@Override
+					public void onProgress(long l1, long l2, int id) {
+					}
+
+					@Override
+					public void onStatusChanged(HttpListener.RequestStatus status, int id) {
+
+					}
+				});
+	}
+
+	public void clearSession() {
+		session.logout();
+	}
+
+}

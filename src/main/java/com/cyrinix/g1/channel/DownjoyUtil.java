@@ -1,0 +1,181 @@
+package com.cyrinix.g1.channel;
+
+import android.os.Bundle;
+
+import com.downjoy.CallbackListener;
+import com.downjoy.Downjoy;
+import com.downjoy.DownjoyError;
+import com.downjoy.util.Util;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+/**
+ * Channel bridge for the Downjoy SDK. Native code calls the static JNI methods, and each result
+ * goes back to native code as a JSON string on the GL thread.
+ */
+public class DownjoyUtil extends ChannelUtil {
+    private static DownjoyUtil util;
+
+    private Downjoy downjoy;
+
+    final String merchantId = "YOUR_MERCHANT_ID";
+    final String appId = "YOUR_APP_ID";
+    final String serverSeqNum = "1";
+    final String appKey = "YOUR_APP_KEY";
+
+    public DownjoyUtil() {
+        // The SDK instance is built from the activity held by ChannelUtil, so that activity must
+        // be set before the first sharedUtil() call.
+        downjoy = Downjoy.getInstance(activity, merchantId, appId, serverSeqNum, appKey);
+    }
+
+    /**
+     * This releases the SDK instance but keeps the singleton, so util afterwards holds a null
+     * downjoy. It should only run when no further login or pay call will follow.
+     */
+    public static void onDestroy() {
+        if (util != null) {
+            if (util.downjoy != null) {
+                util.downjoy.destroy();
+                util.downjoy = null;
+            }
+        }
+    }
+
+    /**
+     * Lazily creates one shared instance. There is no synchronization, so the first call must not
+     * race with another thread.
+     */
+    public static DownjoyUtil sharedUtil() {
+        if (util == null) {
+            util = new DownjoyUtil();
+        }
+        return util;
+    }
+
+    // Login
+    public static native void showLoginFinishedJNI(String result);
+
+    public static void showLoginJNI() {
+        sharedUtil().showLogin(new Callback() {
+            @Override
+            public void callback(AsObject object) {
+                sharedUtil().showLoginFinished(object);
+            }
+        });
+    }
+
+    public void showLogin(final Callback callback) {
+        Cocos2dxActivity mainActivity = activity;
+        // Each listener calls the callback once for its outcome. Success returns memberId,
+        // username, nickname and token. Either failure returns a Result with code 0 and the SDK
+        // message.
+        downjoy.openLoginDialog(mainActivity, new CallbackListener() {
+            @Override
+            public void onLoginSuccess(Bundle arg0) {
+                String mid = arg0.getString("dj_mid");
+                String username = arg0.getString("dj_username");
+                String nickname = arg0.getString("dj_nickname");
+                String token = arg0.getString("dj_token");
+                // The token is not logged, only passed on in the result.
+                logMsg("mid:" + mid + "\nusername:" + username + "\nnickname:" + nickname);
+
+                AsObject result = new Result().put("memberId", mid).put("username", username).put("nickname", nickname).put("token", token);
+                callback.callback(result);
+            }
+
+            @Override
+            public void onLoginError(DownjoyError arg0) {
+                int code = arg0.getMErrorCode();
+                String msg = arg0.getMErrorMessage();
+                logMsg("onLoginError:" + code + "|" + msg);
+                callback.callback(new Result(msg));
+            }
+
+            @Override
+            public void onError(Error arg0) {
+                String msg = arg0.getMessage();
+                logMsg("onError:" + msg);
+                callback.callback(new Result(msg));
+            }
+        });
+    }
+
+    /**
+     * The native callback must run on the GL thread, so the result is posted there instead of
+     * being delivered on the SDK's thread.
+     */
+    public void showLoginFinished(final AsObject result) {
+        runOnGLThread(new Runnable() {
+            @Override
+            public void run() {
+                showLoginFinishedJNI(result.toString());
+            }
+        });
+    }
+
+    // Pay
+    public static native void showPayFinishedJNI(String result);
+
+    /**
+     * params is the JSON string from native code. Unparsable JSON becomes an empty Param, and
+     * "serverneed" is then absent.
+     */
+    public static void showPayJNI(final String params) {
+        Param param = new Param(params);
+
+        sharedUtil().showPay(new Callback() {
+            @Override
+            public void callback(AsObject object) {
+                sharedUtil().showPayFinished(object);
+            }
+        }, param);
+    }
+
+    public void showPay(Callback pCallback, Param param) {
+        final Callback callback = pCallback;
+        Cocos2dxActivity mainActivity = activity;
+        // 是否已登录
+        if (!Util.isLogined(mainActivity)) {
+            callback.callback(new Result("您还没有登录..."));
+            return;
+        }
+        String json = param.getString("serverneed");
+        logMsg("json = " + json);
+        // The "serverneed" JSON is passed unchanged to the payment dialog.
+        downjoy.openPaymentDialog(mainActivity, 0, "购买元宝", json,
+                new CallbackListener() {
+
+                    @Override
+                    public void onPaymentSuccess(String arg0) {
+                        logMsg("payment success! \n orderNo:" + arg0);
+                        // Success carries only code 1, and the order number is only logged.
+                        callback.callback(new Result());
+                    }
+
+                    @Override
+                    public void onPaymentError(DownjoyError arg0, String arg1) {
+                        int code = arg0.getMErrorCode();
+                        String msg = arg0.getMErrorMessage();
+                        logMsg("onPaymentError:" + code + "|" + msg + "\n orderNo:" + arg1);
+                        callback.callback(new Result(msg));
+                    }
+
+                    @Override
+                    public void onError(Error arg0) {
+                        logMsg("onError:" + arg0.getMessage());
+                        callback.callback(new Result(arg0.getMessage()));
+                    }
+                });
+    }
+
+    public void showPayFinished(final AsObject result) {
+        runOnGLThread(new Runnable() {
+            @Override
+            public void run() {
+                showPayFinishedJNI(result.toString());
+            }
+        });
+    }
+
+}
