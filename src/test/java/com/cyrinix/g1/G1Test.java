@@ -30,7 +30,7 @@ import java.util.Collections;
 public class G1Test {
 	@Test
 	public void launchHoldsTheWakeLockWhileResumedAndTellsAnalytics() {
-		g1 game = Host.launch(jizhan.g1.class);
+		g1 game = Host.launch(com.cyrinix.g1.jizhan.g1.class);
 		assertEquals(game, ChannelUtil.activity);
 		WifiManager wifi = (WifiManager) game.getSystemService(Context.WIFI_SERVICE);
 		assertEquals(wifi.getConnectionInfo().getMacAddress(), g1.getMac());
@@ -43,7 +43,7 @@ public class G1Test {
 
 	@Test
 	public void backAsksOnceThenNoKeepsAndYesEndsTheGame() {
-		g1 game = Host.launch(jizhan.g1.class);
+		g1 game = Host.launch(com.cyrinix.g1.jizhan.g1.class);
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		game.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 1));
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -59,7 +59,7 @@ public class G1Test {
 
 	@Test
 	public void backToCoverReachesTheGameAfterOneSecond() {
-		g1 game = Host.launch(jizhan.g1.class);
+		g1 game = Host.launch(com.cyrinix.g1.jizhan.g1.class);
 		game.backToCover();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
 		Host.drainGl();
