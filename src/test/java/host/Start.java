@@ -25,6 +25,7 @@ import java.util.List;
 public class Start {
 	@Test
 	public void start() throws Exception {
+		solletia.AccountServer.start();
 		List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").trim().split("\\s+")));
 		args.remove("");
 		Class<?> game = Class.forName("com.cyrinix.g1.jizhan.g1");

@@ -133,7 +133,7 @@ public class ForgotPasswordActivity extends BaseActionBarActivity implements
 	}
 
 	@Override
-	public void onHttpResult(String url, int status, Object result) {
+	public void onResponse(String url, int status, Object result) {
 		final Handler _handler = handler;
 		if (_handler == null) {
 			return;

@@ -223,7 +223,7 @@ public class LoginActivity extends BaseActionBarActivity implements
 						.inflate(R.layout.dialog_progress, null);
 				((TextView) dialogView.findViewById(R.id.dialog_message))
 						.setText("登录中...");
-				progressDialog = CommonDialog.showViewDialog(this, dialogView,
+				progressDialog = CommonDialog.showDialog(this, dialogView,
 						null, false);
 				if (progressDialog != null) {
 					progressDialog.setCancelable(true);

@@ -286,12 +286,11 @@ public class RegisterActivity extends BaseActionBarActivity
                 cachedDomains = new ArrayList<String>(adapter.getObjects());
             }
 
-            lastEmailInput = prefix.toString();
-
             // We need to filter on a valid prefixString
             if (prefix == null || prefix.length() == 0) {
                 return null;
             } else {
+                lastEmailInput = prefix.toString();
                 String prefixString = prefix.toString().toLowerCase();
                 LogUtil.debug("debug", "prefixString: " + prefixString);
 
