@@ -159,7 +159,12 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	private static Class<? extends Activity> classOf(Intent intent) {
 		if (intent.getComponent() == null) {
-			return null;
+			// an action that an activity of this app declares starts it, as Android does
+			android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+			if (info == null || !info.activityInfo.packageName.equals("com.cyrinix.g1.uc")) {
+				return null;
+			}
+			intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
 		}
 		try {
 			return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
