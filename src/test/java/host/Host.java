@@ -89,6 +89,11 @@ public class Host {
 				quiet = 0;
 				continue;
 			}
+			if (requestInFlight()) {
+				quiet = 0;
+				sleep(20);
+				continue;
+			}
 			quiet++;
 			Duration next = main.getNextScheduledTaskTime();
 			long wait = next.toMillis() - android.os.SystemClock.uptimeMillis();
@@ -100,6 +105,18 @@ public class Host {
 				sleep(50);
 			}
 		}
+	}
+
+	/** Whether a thread waits on an HTTP request (to a stand-in server); its answer is still to come. */
+	private static boolean requestInFlight() {
+		for (StackTraceElement[] frames : Thread.getAllStackTraces().values()) {
+			for (StackTraceElement frame : frames) {
+				if (frame.getClassName().endsWith(".HttpURLConnection")) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/** Waits until the GL thread has run what is queued on it. */

@@ -25,6 +25,7 @@ import java.util.List;
 public class Start {
 	@Test
 	public void start() throws Exception {
+		server.BrideTraServer.start();
 		solletia.AccountServer.start();
 		List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").trim().split("\\s+")));
 		args.remove("");
@@ -63,7 +64,8 @@ public class Start {
 					for (int i = 0; i < values.length; i++) {
 						String arg = args.remove(0);
 						Class<?> type = m.getParameterTypes()[i];
-						values[i] = type == int.class ? Integer.valueOf(arg) : type == float.class ? Float.valueOf(arg) : arg;
+						values[i] = type == int.class ? Integer.valueOf(arg) : type == float.class ? Float.valueOf(arg)
+								: type == Activity.class ? Host.stack.get(0).get() : arg;
 					}
 					m.setAccessible(true);
 					Object target = null;

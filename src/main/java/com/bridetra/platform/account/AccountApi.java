@@ -1,6 +1,6 @@
 package com.bridetra.platform.account;
 
-import com.bridetra.platform.entity.TradeRecord;
+import com.bridetra.platform.data.TradeRecord;
 
 public interface AccountApi{
 	

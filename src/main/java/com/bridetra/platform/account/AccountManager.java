@@ -4,7 +4,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 
 import com.bridetra.platform.db.TradeRecordStore;
-import com.bridetra.platform.entity.TradeRecord;
+import com.bridetra.platform.data.TradeRecord;
 import com.bridetra.platform.net.HttpClient;
 import com.bridetra.platform.net.HttpListener;
 import com.bridetra.platform.model.BaseResult;
@@ -244,7 +244,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void login(AccountCallback cb, String userName, String password, int action, String productId, String productKey, String unionId, String channelId)
   {
-    String body = ProtocolManager.getRequestBuilder().buildLoginBody(userName, password, action, productId, productKey, unionId, channelId);
+    String body = ProtocolManager.getRequestBuilder().buildCaptchaLoginRequest(userName, password, action, productId, productKey, unionId, channelId);
     this.userName = userName;
     this.password = password;
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/login", 4, body, this);
@@ -255,7 +255,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void forgetPassword(AccountCallback cb, String userName)
   {
-    String body = ProtocolManager.getRequestBuilder().buildForgetPasswordBody(userName);
+    String body = ProtocolManager.getRequestBuilder().buildAccountQueryRequest(userName);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/forgetPassword", 27, body, this);
     putCallback(this.requestId, cb);
   }
@@ -266,8 +266,7 @@ public class AccountManager implements AccountApi, HttpListener
     if (this.callbacks != null && this.callbacks.size() != 0) {
       int size = this.callbacks.size();
       for (int i = 0; i < size; i++) {
-        // pending requests are cancelled from the front of the list
-        int key = this.callbacks.keyAt(0);
+        int key = this.callbacks.keyAt(i);
         HttpClient.getInstance().cancelRequest(key);
       }
       this.callbacks.clear();
@@ -277,7 +276,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void modifyPassword(String userName, String passwd, String tel, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildModifyPasswordBody(userName, passwd, tel);
+    String body = ProtocolManager.getRequestBuilder().buildChangePasswordRequest(userName, passwd, tel);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/modifyPassword", 5, body, this);
     putCallback(this.requestId, cb);
   }
@@ -285,7 +284,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void preChangeBindPhone(String telnum, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildPreChangeBindPhoneBody(telnum);
+    String body = ProtocolManager.getRequestBuilder().buildUnbindPhoneRequest(telnum);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/preChangeBindPhone", 6, body, this);
     putCallback(this.requestId, cb);
   }
@@ -293,7 +292,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void bindPhone(String authcode, String passwd, String username, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildBindPhoneBody(authcode, passwd, username);
+    String body = ProtocolManager.getRequestBuilder().buildBindPhoneRequest(authcode, passwd, username);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/bindPhone", 9, body, this);
     putCallback(this.requestId, cb);
   }
@@ -301,7 +300,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void changeBindPhone(String oldNum, String newNum, String authcode, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildChangeBindPhoneBody(oldNum, newNum, authcode);
+    String body = ProtocolManager.getRequestBuilder().buildRebindPhoneRequest(oldNum, newNum, authcode);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/changeBindPhone", 7, body, this);
     putCallback(this.requestId, cb);
   }
@@ -311,14 +310,14 @@ public class AccountManager implements AccountApi, HttpListener
   {
     this.userName = userName;
     this.password = password;
-    String body = ProtocolManager.getRequestBuilder().buildRegisterBody(this.userName, this.password);
+    String body = ProtocolManager.getRequestBuilder().buildLoginRequest(this.userName, this.password);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/registerWithoutUserId", 50, body, this);
     putCallback(this.requestId, cb);
   }    
 
     @Override
     public int autoLogin(AccountCallback cb, String userid, String passwd) {
-        String body = ProtocolManager.getRequestBuilder().buildAutoLoginBody(userid, passwd);
+        String body = ProtocolManager.getRequestBuilder().buildUserInfoRequest(userid, passwd);
         this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/autoLogin", 3, body, this);
         putCallback(this.requestId, cb);
         return this.requestId;
@@ -327,7 +326,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void thirdLogin(String userName, String productKey, int action, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildThirdLoginBody(userName, productKey, action);
+    String body = ProtocolManager.getRequestBuilder().buildThirdPartyLoginRequest(userName, productKey, action);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/thirdLogin", 41, body, this);
     putCallback(this.requestId, cb);
   }
@@ -341,7 +340,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void checkVerifyCode(String userName, String authcode, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildCheckVerifyCodeBody(userName, authcode);
+    String body = ProtocolManager.getRequestBuilder().buildVerifyPhoneRequest(userName, authcode);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/checkVerifyCode", 102, body, this);
     putCallback(this.requestId, cb);
   }
@@ -349,7 +348,7 @@ public class AccountManager implements AccountApi, HttpListener
     @Override
     public void fetchVerifyCode(String telnum, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildFetchVerifyCodeBody(telnum);
+    String body = ProtocolManager.getRequestBuilder().buildSendCodeRequest(telnum);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/newFetchVerifyCode", 101, body, this);
     putCallback(this.requestId, cb);
   }

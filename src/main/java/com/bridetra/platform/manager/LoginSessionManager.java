@@ -3,7 +3,7 @@ package com.bridetra.platform.manager;
 import com.bridetra.platform.data.TradeRecord;
 import com.bridetra.platform.entry.DkBaseUserInfo;
 import com.bridetra.platform.entry.DkLoginStatus;
-import com.bridetra.platform.storage.TradeRecordStore;
+import com.bridetra.platform.db.TradeRecordStore;
 
 import java.util.List;
 

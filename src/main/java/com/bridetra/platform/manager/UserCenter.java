@@ -9,6 +9,7 @@ import android.util.SparseArray;
 
 import com.bridetra.platform.DkPlatform;
 import com.bridetra.platform.DkProCallbackListener;
+import com.bridetra.platform.account.AccountApi;
 import com.bridetra.platform.account.AccountCallback;
 import com.bridetra.platform.account.AccountManagerHolder;
 import com.bridetra.platform.data.TradeRecord;
@@ -125,8 +126,8 @@ public class UserCenter {
 		DkProCallbackListener.setOnAppVersionUpdateListener(listener);
 		int versionCode = AppInfoUtil.getVersionCode(context);
 		String channel = AppInfoUtil.getChannel(context);
-		String requestInfo = ProtocolManager.getInstance().buildUpdateRequest(versionCode, channel);
-		HttpClient.getInstance().request("http://api.gamesdk.example/gamesdk/cpUpdate", 17, requestInfo,
+		String requestInfo = ProtocolManager.getRequestBuilder().buildAppVersionRequest(versionCode, channel);
+		HttpClient.getInstance().sendRequest("http://api.gamesdk.example/gamesdk/cpUpdate", 17, requestInfo,
 				new UpdateCheckHandler(context));
 	}
 
@@ -141,8 +142,8 @@ public class UserCenter {
 		DkProCallbackListener.setOnAppVersionUpdateListener(listener);
 		int versionCode = AppInfoUtil.getVersionCode(context);
 		String channel = AppInfoUtil.getChannel(context);
-		String requestInfo = ProtocolManager.getInstance().buildUpdateRequest(versionCode, channel);
-		HttpClient.getInstance().request("http://api.gamesdk.example/gamesdk/cpUpdate", 17, requestInfo,
+		String requestInfo = ProtocolManager.getRequestBuilder().buildAppVersionRequest(versionCode, channel);
+		HttpClient.getInstance().sendRequest("http://api.gamesdk.example/gamesdk/cpUpdate", 17, requestInfo,
 				new UpdateCallbackHandler());
 	}
 
@@ -190,7 +191,7 @@ public class UserCenter {
 
 						@Override
 						public void onCancel(DialogInterface dialog) {
-							AccountManagerHolder.getInstance().cancelRequest();
+							AccountManagerHolder.getInstance().cancelRequests();
 						}
 					});
 					// The message argument is not used here, and the text shown is fixed.
@@ -254,7 +255,7 @@ public class UserCenter {
 					activity.getString(ResourceUtil.getStringId(activity,
 							"dk_loading")));
 		}
-		AccountManagerHolder holder = AccountManagerHolder.getInstance();
+		AccountApi holder = AccountManagerHolder.getInstance();
 		holder.login(new AccountCallback() {
 
 			@Override
@@ -335,9 +336,9 @@ public class UserCenter {
 				Intent intent = new Intent(activity, DKLoginActivity.class);
 				activity.startActivity(intent);
 			} else {
-				AccountManagerHolder holder = AccountManagerHolder
+				AccountApi holder = AccountManagerHolder
 						.getInstance();
-				int seq = holder.loginWithSession(new AccountCallback() {
+				int seq = holder.autoLogin(new AccountCallback() {
 					@Override
 					public void onError(int seq, int error, String message) {
 						// The message carries the sequence number of the failed request
@@ -420,17 +421,17 @@ public class UserCenter {
 	}
 
 	public void reportClientActive() {
-		String requestInfo = ProtocolManager.getInstance().buildClientActiveRequest();
-		HttpClient.getInstance().request("http://api.gamesdk.example/gamesdk/clientActive", 100,
+		String requestInfo = ProtocolManager.getRequestBuilder().buildLogoutRequest();
+		HttpClient.getInstance().sendRequest("http://api.gamesdk.example/gamesdk/clientActive", 100,
 				requestInfo, new HttpListener() {
 
 					@Override
-					public void onRequestSuccess(int requestId, BaseResult paramBaseResult,
+					public void onResponse(int requestId, BaseResult paramBaseResult,
 							int id) {
 					}
 
 					@Override
-					public void onRequestError(int requestId, int code, int id, String msg) {
+					public void onFailure(int requestId, int code, int id, String msg) {
 					}
 
 					@Override
@@ -438,7 +439,7 @@ public class UserCenter {
 					}
 
 					@Override
-					public void onStatusChanged(HttpListener.RequestStatus status, int id) {
+					public void onStatus(HttpListener.Status status, int id) {
 
 					}
 				});

@@ -247,6 +247,31 @@ public final class RequestBuilder {
 	}
 
 	/**
+	 * 酷币查询
+	 * 
+	 * @return
+	 */
+	public String buildKubiRequest() {
+		String json = null;
+
+		try {
+
+			// base params wrapping
+			JSONObject baseJson = buildBaseParams();
+
+			// The account is the one of the session in the base params.
+			baseJson.put("tag", String.valueOf(33));
+
+			json = baseJson.toString();
+		} catch (JSONException e) {
+			e.printStackTrace();
+			logger.d(e.toString());
+		}
+
+		return json;
+	}
+
+	/**
 	 * 用户信息获取
 	 * 
 	 * @param userid

@@ -182,7 +182,7 @@ public class ExchangeActivity extends DKBaseActivity {
 						Toast.LENGTH_LONG).show();
 			}else{
 				String cpId = UserCenter.getInstance().getCpId();
-				String head = ProtocolManager.getRequestBuilder().buildExchangeBody(cpId,String.valueOf(money), UserCenter.getInstance().getProductId(),
+				String head = ProtocolManager.getRequestBuilder().buildExchangeRequest(cpId,String.valueOf(money), UserCenter.getInstance().getProductId(),
 						UserCenter.getInstance().getCpKey());
 				progressDialog = showProgress(getResources().getString(ResourceUtil.getStringId(this,
 						"dk_processing_wait")));

@@ -33,7 +33,7 @@ public class TradeResultActivity extends DKBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(ResourceUtil.getLayoutId(this,"dk_traderesult"));
+		setContentView(ResourceUtil.getLayoutId(this,"dk_traderresult"));
 		
 		backToGameButton = (Button)findViewById(ResourceUtil.getId(this,"button_back2game"));
 		otherMethodButton = (Button)findViewById(ResourceUtil.getId(this,"button_othermethod"));

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.bridetra.platform.DkPlatform;
 import com.bridetra.platform.DkPlatformSettings;
 import com.bridetra.platform.DkProCallbackListener;
-import com.cyrinix.game.g1;
+import com.cyrinix.g1.g1;
 
 import java.util.UUID;
 

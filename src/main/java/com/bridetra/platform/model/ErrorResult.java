@@ -1,0 +1,4 @@
+package com.bridetra.platform.model;
+
+public class ErrorResult extends BaseResult {
+}
