@@ -27,6 +27,7 @@ public class Start {
 	public void start() throws Exception {
 		server.BrideTraServer.start();
 		solletia.AccountServer.start();
+		dpay.DPayServer.start();
 		List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").trim().split("\\s+")));
 		args.remove("");
 		Class<?> game = Class.forName("com.cyrinix.g1.jizhan.g1");

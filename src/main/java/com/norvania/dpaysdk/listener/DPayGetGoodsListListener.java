@@ -1,0 +1,11 @@
+package com.norvania.dpaysdk.listener;
+
+import com.norvania.dpaysdk.DPayResultCode;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+public interface DPayGetGoodsListListener {
+	void onGetGoodsList(DPayResultCode resultCode, List<JSONObject> items, JSONObject pageInfo);
+}

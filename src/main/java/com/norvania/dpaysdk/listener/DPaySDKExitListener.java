@@ -1,0 +1,5 @@
+package com.norvania.dpaysdk.listener;
+
+public interface DPaySDKExitListener {
+	void onExit();
+}
