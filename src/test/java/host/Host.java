@@ -46,20 +46,21 @@ public class Host {
 
 	/** Starts the program anew with this activity in front. */
 	public static <T extends Activity> T launch(Class<T> cls) {
+		reset();
+		return launch(cls, new Intent(), -1);
+	}
+
+	private static void reset() {
 		stack.clear();
 		requestCodes.clear();
 		outside.clear();
 		toastsSeen = 0;
-		return launch(cls, new Intent(), -1);
 	}
 
 	public static <T extends Activity> T launch(Class<T> cls, Intent intent, int requestCode) {
 		if (!stack.isEmpty() && stack.get(0).get().getApplication() != RuntimeEnvironment.getApplication()) {
 			// a new test: the last test's activities are gone with its application
-			stack.clear();
-			requestCodes.clear();
-			outside.clear();
-			toastsSeen = 0;
+			reset();
 		}
 		if (!stack.isEmpty()) {
 			stack.get(stack.size() - 1).pause();
