@@ -25,7 +25,7 @@ import java.util.UUID;
  * Stand-in for the DPay payment server (sign-in and billing), which can't be reached from here:
  * a small HTTP server on 127.0.0.1 that keeps the users, goods, purchases and messages of
  * stubs/dpay/data.json, signs users in, pages its lists, consumes goods and takes recharges,
- * answering each recharge unpaid unless setPaid(true) was called. start() points the SDK at it
+ * answering every recharge unpaid. start() points the SDK at it
  * through the system property dpay.server. Codes: 0 ok, 2 not signed in, 6 wrong user or
  * password, 7 not enough goods.
  */
@@ -33,24 +33,18 @@ public class DPayServer {
 	private static HttpServer server;
 	private static JSONObject data;
 	private static final Map<String, JSONObject> sessions = new HashMap<>();
-	private static boolean paid;
 	private static int recharges;
 
-	/** Starts the server once; every call reloads the data file and sets recharges unpaid. */
+	/** Starts the server once; every call reloads the data file. */
 	public static synchronized void start() throws IOException, JSONException {
 		data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/dpay/data.json")), StandardCharsets.UTF_8));
 		sessions.clear();
-		paid = false;
 		if (server == null) {
 			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/", DPayServer::handle);
 			server.start();
 		}
 		System.setProperty("dpay.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-	}
-
-	public static synchronized void setPaid(boolean isPaid) {
-		paid = isPaid;
 	}
 
 	private static void handle(HttpExchange exchange) throws IOException {
@@ -120,7 +114,7 @@ public class DPayServer {
 			return status(7);
 		case "recharge":
 			float money = Float.parseFloat(form.get("money"));
-			return status(0).put("rechargeId", "R" + (++recharges)).put("status", paid ? 1 : 0)
+			return status(0).put("rechargeId", "R" + (++recharges)).put("status", 0)
 					.put("amount", (int) (money * data.getInt("coinsPerYuan")));
 		default:
 			return status(2).put("msg", "no such call: " + path);

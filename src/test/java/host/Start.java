@@ -59,7 +59,10 @@ public class Start {
 		String owner = call.substring(0, dot);
 		Class<?> cls = owner.equals(game.getSimpleName()) ? game : load(owner);
 		for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods()) {
+			// the game's entry points are static: they come first
+			Method[] methods = c.getDeclaredMethods();
+			Arrays.sort(methods, (a, b) -> Boolean.compare(!Modifier.isStatic(a.getModifiers()), !Modifier.isStatic(b.getModifiers())));
+			for (Method m : methods) {
 				if (m.getName().equals(call.substring(dot + 1)) && m.getParameterCount() <= args.size()) {
 					Object[] values = new Object[m.getParameterCount()];
 					for (int i = 0; i < values.length; i++) {

@@ -88,8 +88,8 @@ public class NdAppPromotionFlipperWindowController {
     }
     
     /**
-     * Any params that are not FrameLayout params are cast to RelativeLayout params. Rules already
-     * added stay, so a top rule and a bottom rule can both be set after switching.
+     * Any params that are not FrameLayout params are cast to RelativeLayout params; the other
+     * edge's rule is cleared, so a switch moves the view rather than stretching it.
      */
     private ViewGroup.LayoutParams ensureLayoutParams(ViewGroup.LayoutParams lp, boolean alignBottom) {
     	if (alignBottom) {
@@ -100,6 +100,7 @@ public class NdAppPromotionFlipperWindowController {
 	    	} else {
 	    		lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
 	    		lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+	    		((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
 	    		((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 	    		((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.CENTER_HORIZONTAL);
 	    	}
@@ -112,6 +113,7 @@ public class NdAppPromotionFlipperWindowController {
 	    	} else {
 	    		lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
 	    		lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+	    		((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
 	    		((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_TOP);
 	    		((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.CENTER_HORIZONTAL);
 	    	}

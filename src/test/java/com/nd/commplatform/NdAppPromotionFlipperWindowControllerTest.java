@@ -88,7 +88,7 @@ public class NdAppPromotionFlipperWindowControllerTest {
 		RelativeLayout relative = new RelativeLayout(game);
 		NdAppPromotionFlipperWindowController.layoutTo(relative).layoutToTop();
 		int[] rules = ((RelativeLayout.LayoutParams) relative.getChildAt(0).getLayoutParams()).getRules();
-		assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+		assertEquals(0, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);
 		assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_TOP]);
 		assertEquals(View.GONE, relative.getChildAt(0).getVisibility());
 	}

@@ -20,32 +20,16 @@ public class DkNewAppVersionInfo extends BaseResult {
 		this.type = type;
 	}
 
-	public String getApk_url() {
-		return apk_url;
-	}
-
 	public void setApk_url(String apk_url) {
 		this.apk_url = apk_url;
-	}
-
-	public String getApk_version() {
-		return apk_version;
 	}
 
 	public void setApk_version(String apk_version) {
 		this.apk_version = apk_version;
 	}
 
-	public String getApk_size() {
-		return apk_size;
-	}
-
 	public void setApk_size(String apk_size) {
 		this.apk_size = apk_size;
-	}
-
-	public String getDescription() {
-		return description;
 	}
 
 	public void setDescription(String description) {

@@ -319,7 +319,7 @@ public class UserCenter {
 			String sessionId = null;
 			DkBaseUserInfo localDkBaseUserInfo = session.getUserInfo(uid);
 			if (localDkBaseUserInfo != null) {
-				// The uid, not the user name, is passed as the login name for loginWithSession. It
+				// The uid, not the user name, is passed as the login name for autoLogin. It
 				// is also stored as the pending entry's value.
 				username = localDkBaseUserInfo.getUid();
 				sessionId = localDkBaseUserInfo.getSessionId();
