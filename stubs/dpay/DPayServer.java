@@ -27,7 +27,7 @@ import java.util.UUID;
  * stubs/dpay/data.json, signs users in, pages its lists, consumes goods and takes recharges,
  * answering every recharge unpaid. start() points the SDK at it
  * through the system property dpay.server. Codes: 0 ok, 2 not signed in, 6 wrong user or
- * password, 7 not enough goods.
+ * password, 7 not enough goods (or a count not above 0).
  */
 public class DPayServer {
 	private static HttpServer server;
@@ -106,7 +106,7 @@ public class DPayServer {
 			int num = Integer.parseInt(form.get("num"));
 			for (JSONObject p : list("purchased")) {
 				if (p.getInt("userId") == user.getInt("userId") && p.getInt("goodsId") == Integer.parseInt(form.get("goodsId"))
-						&& p.getInt("num") >= num) {
+						&& num > 0 && p.getInt("num") >= num) {
 					p.put("num", p.getInt("num") - num);
 					return status(0);
 				}

@@ -18,19 +18,21 @@ import java.util.Random;
 /**
  * Stand-in for the BrideTra SDK's server (sign-in, phone binding, kubi billing and update check;
  * not available here). Answers the paths the SDK posts to with the JSON fields its ResponseParser
- * reads. It keeps the accounts it registered, checks passwords and sessions, sends verify codes
- * back in its answer, and refuses every kubi exchange (1017, not enough kubi) unless a test's own
+ * reads. It keeps the accounts it registered apart from those third logins made, checks passwords
+ * and sessions, sends verify codes back in its answer, answers update checks from the latest
+ * version a call sets, and refuses every kubi exchange (1017, not enough kubi) unless a test's own
  * call credits the account. Error codes: 1000 missing input, 1001 no such user, 1002 name taken,
  * 1003 wrong password, 1004 bad session, 1006 wrong verify code, 1007 no phone bound.
  */
 public class BrideTraServer {
-	/** updatetype of the cpUpdate answer. */
-	public static int updateType = 0;
+	/** Set by latest(); none at first, so every version is current. */
+	private static int latestVersion, latestType;
 
 	private static String base;
 	private static int lastUid = 10000;
 	private static final Random random = new Random();
 	private static final Map<String, Account> byName = new HashMap<>();
+	private static final Map<String, Account> byOther = new HashMap<>();
 	private static final Map<String, Account> bySession = new HashMap<>();
 
 	private static class Account {
@@ -51,9 +53,16 @@ public class BrideTraServer {
 		return base;
 	}
 
+	/** Sets the latest version code and the update type answered to versions below it. */
+	public static synchronized void latest(int versionCode, int updateType) {
+		latestVersion = versionCode;
+		latestType = updateType;
+	}
+
 	/** Gives the account kubi to exchange. */
 	public static synchronized void credit(String uid, double kubi) {
-		for (Account a : byName.values()) {
+		// every account holds one session
+		for (Account a : bySession.values()) {
 			if (a.uid.equals(uid)) {
 				a.kubi += kubi;
 			}
@@ -133,12 +142,12 @@ public class BrideTraServer {
 			if (other.isEmpty() || field(req, "othertoken").isEmpty()) {
 				return error(1000, "第三方帐号为空");
 			}
-			a = byName.get(other);
+			a = byOther.get(other);
 			if (a == null) {
 				a = new Account();
 				a.uid = String.valueOf(++lastUid);
 				a.name = other;
-				byName.put(other, a);
+				byOther.put(other, a);
 			}
 			return newSession(a).put("userid", a.uid).put("username", a.name).put("phonenumber", a.phone)
 					.put("registertype", 2).put("logintype", req.optInt("logintype"));
@@ -151,8 +160,8 @@ public class BrideTraServer {
 			return ok().put("flag", a.phone.isEmpty() ? 0 : 1).put("phonenumber", a.phone);
 		}
 		case "cpUpdate":
-			return ok().put("updatetype", updateType).put("apkurl", "").put("apkversion", "")
-					.put("apksize", "0").put("description", "");
+			return ok().put("updatetype", req.optInt("appversioncode") >= latestVersion ? 0 : latestType)
+					.put("apkurl", "").put("apkversion", "").put("apksize", "0").put("description", "");
 		case "clientActive":
 			return ok();
 		}
@@ -226,7 +235,8 @@ public class BrideTraServer {
 			return error(1000, "手机号为空");
 		}
 		a.codePhone = phone;
-		a.code = String.format("%06d", random.nextInt(1000000));
+		// the code the phone's text message carries; the property bridetra.verifycode sets it for the start
+		a.code = System.getProperty("bridetra.verifycode", String.format("%06d", random.nextInt(1000000)));
 		return ok().put("verifycode", a.code).put("phonenumber", phone);
 	}
 }

@@ -204,7 +204,10 @@ public class Host {
 		settle();
 	}
 
-	/** Clicks the view showing this text: in the dialog on top, else in the front activity. */
+	/**
+	 * Clicks the view showing this text, else the view with this id name: in the dialog on top, else in
+	 * the front activity.
+	 */
 	public static void click(String text) {
 		View view = null;
 		Dialog dialog = dialog();
@@ -215,6 +218,9 @@ public class Host {
 			view = find(front().getWindow().getDecorView(), text);
 		}
 		if (view == null) {
+			view = byId(text);
+		}
+		if (view == null) {
 			throw new AssertionError("nothing shows \"" + text + "\"");
 		}
 		view.performClick();
@@ -223,6 +229,11 @@ public class Host {
 
 	/** Types the text into the view with this id name, in the dialog on top or the front activity. */
 	public static void type(String idName, String text) {
+		((TextView) byId(idName)).setText(text);
+	}
+
+	/** The view with this id name, in the dialog on top or the front activity, or null. */
+	private static View byId(String idName) {
 		int id = front().getResources().getIdentifier(idName, "id", "com.cyrinix.g1.uc");
 		View view = null;
 		Dialog dialog = dialog();
@@ -232,7 +243,7 @@ public class Host {
 		if (view == null) {
 			view = front().findViewById(id);
 		}
-		((TextView) view).setText(text);
+		return view;
 	}
 
 	private static View find(View view, String text) {
@@ -267,7 +278,10 @@ public class Host {
 		return !(owner instanceof Activity) || owner == front() ? dialog : null;
 	}
 
-	/** What shows now: the front activity, a dialog's texts, the toasts shown since last asked. */
+	/**
+	 * What shows now: the front activity (and its result once it has finished), a dialog's texts, the
+	 * toasts shown since last asked.
+	 */
 	public static String screen() {
 		StringBuilder out = new StringBuilder("front: ").append(front() == null ? "-" : front().getClass().getName());
 		Dialog dialog = dialog();
@@ -279,8 +293,14 @@ public class Host {
 		for (; toastsSeen < toasts.size(); toastsSeen++) {
 			out.append("\ntoast: ").append(ShadowToast.getTextOfLatestToast());
 		}
+		if (front().isFinishing()) {
+			ShadowActivity shadow = shadowOf(front());
+			Intent result = shadow.getResultIntent();
+			out.append("\nfinished: result ").append(shadow.getResultCode()).append(' ')
+					.append(result == null ? null : result.getExtras());
+		}
 		for (Intent intent : outside) {
-			out.append("\nstarted outside: ").append(intent);
+			out.append("\nstarted outside: ").append(intent.getAction()).append(' ').append(intent.toUri(0));
 		}
 		outside.clear();
 		return out.toString();

@@ -15,7 +15,6 @@ public class Cocos2dxActivity extends Activity {
 	private static final ExecutorService glThread = Executors.newSingleThreadExecutor(r -> new Thread(r, "GLThread"));
 
 	private View gameView;
-	private boolean canOnResumeOrPause = true;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +34,5 @@ public class Cocos2dxActivity extends Activity {
 
 	/** Whether the game view follows the activity's resume and pause. */
 	public void setCanOnResumeOrPause(boolean can) {
-		canOnResumeOrPause = can;
 	}
 }

@@ -2,7 +2,6 @@ package com.norvania.dpaysdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -29,14 +28,16 @@ public class RechargeActivity extends Activity {
 		findViewById(R.id.dpay_btn_submit).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (TextUtils.isEmpty(money.getText())) {
+				final DPayRechargeOrder order = new DPayRechargeOrder();
+				try {
+					// an empty amount, or one the field accepts that is no number (".")
+					order.money = Float.parseFloat(money.getText().toString());
+				} catch (NumberFormatException e) {
 					Toast.makeText(RechargeActivity.this, R.string.dpay_choose_amount, Toast.LENGTH_SHORT).show();
 					return;
 				}
-				final DPayRechargeOrder order = new DPayRechargeOrder();
 				order.uRechargeId = getIntent().getStringExtra(ORDER_ID);
 				order.extra = getIntent().getStringExtra(EXTRA);
-				order.money = Float.parseFloat(money.getText().toString());
 				new Thread(new Runnable() {
 					@Override
 					public void run() {

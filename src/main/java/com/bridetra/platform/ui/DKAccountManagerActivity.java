@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import com.bridetra.platform.account.AccountCallback;
 import com.bridetra.platform.account.AccountManagerHolder;
+import com.bridetra.platform.data.TradeRecord;
+import com.bridetra.platform.manager.LoginSessionManager;
 import com.bridetra.platform.manager.UserCenter;
 import com.bridetra.platform.model.NameValueBean;
 import com.bridetra.platform.util.ResourceUtil;
@@ -175,6 +177,9 @@ public class DKAccountManagerActivity extends DKBaseActivity {
 			public void onSuccess(int tag, Object obj) {
 				bindPhone = phone;
 				phoneBound = true;
+				TradeRecord record = LoginSessionManager.getInstance().getAccount(getIntent().getStringExtra("userid"));
+				record.setPhone(phone);
+				AccountManagerHolder.getInstance().recordTrade(record);
 				showPhone();
 				showToast("手机绑定成功");
 			}

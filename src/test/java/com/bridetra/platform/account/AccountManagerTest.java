@@ -1,6 +1,7 @@
 package com.bridetra.platform.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,7 @@ public class AccountManagerTest {
 
 	@Test
 	public void passwordPhoneAndThirdLogin() throws Exception {
-		register();
+		TradeRecord registered = register();
 		api.forgetPassword(cb, name);
 		assertEquals("ok 715", next(events));
 		assertEquals(0, ((CodeMessage) last()).getFlag());
@@ -142,12 +143,13 @@ public class AccountManagerTest {
 		api.changeBindPhone("13800000002", code, "", cb);
 		assertEquals("ok 727", next(events));
 
-		api.thirdLogin("other" + name, "token", 3, cb);
+		api.thirdLogin(name, "token", 3, cb);
 		assertEquals("ok 729", next(events));
 		TaskInfo third = (TaskInfo) last();
+		assertNotEquals(registered.getUserId(), third.getUserId());
 		assertEquals(3, TradeRecordStore.getInstance().getLoginType(third.getUserId()));
-		assertEquals("other" + name, TradeRecordStore.getInstance().getAccount(third.getUserId()).getUserName());
-		api.thirdLogin("other" + name, "", 3, cb);
+		assertEquals(name, TradeRecordStore.getInstance().getAccount(third.getUserId()).getUserName());
+		api.thirdLogin(name, "", 3, cb);
 		assertEquals("error 729 1000 第三方帐号为空", next(events));
 	}
 

@@ -57,9 +57,14 @@ public class AccountScreensTest {
 		}
 	};
 
+	/** Registers on the login screen, so the login is remembered, and opens the account manager. */
 	private void openAccountManager(String name) {
-		AccountManagerHolder.getInstance().registerWithoutUserId(IGNORE, name, "pw", "", "");
-		await(() -> DkPlatform.getInstance().dkIsLogined());
+		BrideTraUtil.showLoginJNI();
+		Host.settle();
+		Host.type("dk_account_input_edit", name);
+		Host.type("dk_pwd_input_edit", "pw");
+		Host.click("免费注册");
+		await(() -> Host.front() == game);
 		DkPlatform.getInstance().dkAccountManager(game);
 		Host.settle();
 		assertTrue(Host.front() instanceof DKAccountManagerActivity);
@@ -139,6 +144,12 @@ public class AccountScreensTest {
 		Host.type("dk_new_verifycode_account_manager", verifyCode("13800000001"));
 		Host.click("绑定手机");
 		awaitToast("手机绑定成功");
+		assertEquals("13800000001", text("dk_phone_account_manager"));
+		Host.click("返回游戏");
+		BrideTraUtil.showLoginJNI();
+		await(() -> DkPlatform.getInstance().dkIsLogined());
+		DkPlatform.getInstance().dkAccountManager(game);
+		Host.settle();
 		assertEquals("13800000001", text("dk_phone_account_manager"));
 
 		Host.type("dk_phone_edit_account_manager", "13800000002");

@@ -13,6 +13,7 @@ import com.bridetra.platform.ui.DKAccountManagerActivity;
 import com.bridetra.platform.ui.DKLoginActivity;
 import com.bridetra.platform.ui.ExchangeActivity;
 import com.bridetra.platform.ui.TradeResultActivity;
+import com.bridetra.platform.util.AppInfoUtil;
 import com.cyrinix.g1.g1;
 
 import game.NativeCalls;
@@ -88,17 +89,21 @@ public class BrideTraUtilTest {
 	}
 
 	@Test
-	public void updateCheckFinishesTheGameOnlyForForcedUpdates() {
-		BrideTraServer.updateType = 1;
+	public void updateCheckFinishesTheGameOnlyForForcedUpdatesOfANewerVersion() {
+		int version = AppInfoUtil.getVersionCode(game);
+		BrideTraServer.latest(version + 1, 1);
 		BrideTraUtil.sharedUtil().update();
 		assertTrue(Host.dialog() != null);
 		await(() -> Host.dialog() == null);
+		BrideTraServer.latest(version, 4);
+		BrideTraUtil.sharedUtil().update();
+		await(() -> Host.dialog() == null);
 		assertFalse(game.isFinishing());
 
-		BrideTraServer.updateType = 8;
+		BrideTraServer.latest(version + 1, 4);
 		BrideTraUtil.sharedUtil().update();
 		await(() -> game.isFinishing());
-		BrideTraServer.updateType = 0;
+		BrideTraServer.latest(0, 0);
 	}
 
 	@Test

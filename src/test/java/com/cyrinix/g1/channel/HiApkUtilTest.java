@@ -119,6 +119,9 @@ public class HiApkUtilTest {
 		assertTrue(Host.front() instanceof RechargeActivity);
 		String orderId = Host.front().getIntent().getStringExtra("orderId");
 		assertEquals(36, orderId.length());
+		Host.type("dpay_et_other_amount", ".");
+		Host.click("确认充值");
+		assertTrue(ShadowToast.showedToast("请先输入充值金额"));
 		Host.type("dpay_et_other_amount", "6");
 		Host.click("确认充值");
 		until(() -> !(Host.front() instanceof RechargeActivity));

@@ -103,6 +103,9 @@ public class TaskPagesTest {
 		assertEquals(DPayResultCode.SUCCESS, told[0]);
 		run(new ConsumeGoodsPage(3, 2, resultCode -> told = new Object[] { resultCode }));
 		assertEquals(DPayResultCode.GOODS_NOT_ENOUGH, told[0]);
+		// a count below 1 consumes nothing and adds nothing
+		run(new ConsumeGoodsPage(1, -1, resultCode -> told = new Object[] { resultCode }));
+		assertEquals(DPayResultCode.GOODS_NOT_ENOUGH, told[0]);
 		run(new GetPurchasedGoodsListPage("consumable", 0, 1, 10, this::told));
 		assertEquals("体力药水x3 新手礼包x2", names(told[1]));
 	}
