@@ -206,7 +206,7 @@ public class Host {
 
 	/**
 	 * Clicks the view showing this text, else the view with this id name: in the dialog on top, else in
-	 * the front activity.
+	 * the front activity. A view that is not clickable passes the tap to its nearest clickable ancestor.
 	 */
 	public static void click(String text) {
 		View view = null;
@@ -223,7 +223,11 @@ public class Host {
 		if (view == null) {
 			throw new AssertionError("nothing shows \"" + text + "\"");
 		}
-		view.performClick();
+		View target = view;
+		while (!target.isClickable() && target.getParent() instanceof View) {
+			target = (View) target.getParent();
+		}
+		(target.isClickable() ? target : view).performClick();
 		settle();
 	}
 
