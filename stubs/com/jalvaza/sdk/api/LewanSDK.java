@@ -13,10 +13,12 @@ import java.util.UUID;
 /**
  * Stand-in for the JalvaZa (Lewan) SDK (a sign-in and billing service, not here). login() opens
  * its sign-in screen for a result: result code 100 with a new "token" extra when the user signs
- * in, a cancel when the user backs out. charge() opens its pay screen, which never pays.
+ * in, a cancel when the user backs out. charge() opens its pay screen for a result too, which
+ * never pays: a cancel when the user backs out.
  */
 public class LewanSDK {
 	public static final int REQUEST_LOGIN = 100;
+	public static final int REQUEST_CHARGE = 101;
 	private static LewanSDK instance;
 
 	private Activity activity;
@@ -59,7 +61,7 @@ public class LewanSDK {
 	}
 
 	public void charge(String cid, String token, String url, String key) {
-		activity.startActivity(new Intent(activity, LewanChargeActivity.class).putExtra("cid", cid)
-				.putExtra("token", token).putExtra("url", url));
+		activity.startActivityForResult(new Intent(activity, LewanChargeActivity.class).putExtra("cid", cid)
+				.putExtra("token", token).putExtra("url", url), REQUEST_CHARGE);
 	}
 }

@@ -111,8 +111,10 @@ public class AccountManager implements AccountApi, HttpListener
                 Date localDate = new Date(Long.parseLong(map4.getAcceptTime()));
                 this.lastRecord.setLoginTime(localDate);
                 TradeRecordStore.getInstance().saveRecord(this.lastRecord);
+                dispatchSuccess(requestId, 704, this.lastRecord);
+            } else {
+                dispatchError(requestId, 704, map4.getErrorCode(), map4.getErrorString());
             }
-            dispatchSuccess(requestId, 704, this.lastRecord);
 		} else if (type == 27) {
 			dispatchSuccess(requestId, 715, (CodeMessage)result);
 		} else if (type == 29) {
@@ -247,7 +249,7 @@ public class AccountManager implements AccountApi, HttpListener
     String body = ProtocolManager.getRequestBuilder().buildCaptchaLoginRequest(userName, password, action, productId, productKey, unionId, channelId);
     this.userName = userName;
     this.password = password;
-    this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/login", 4, body, this);
+    this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/login", 4, body, this);
     putCallback(this.requestId, cb);
     putRequestCode(this.requestId, Integer.valueOf(action));
   }
@@ -277,7 +279,7 @@ public class AccountManager implements AccountApi, HttpListener
     public void modifyPassword(String userName, String passwd, String tel, AccountCallback cb)
   {
     String body = ProtocolManager.getRequestBuilder().buildChangePasswordRequest(userName, passwd, tel);
-    this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/modifyPassword", 5, body, this);
+    this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/modifyPassword", 5, body, this);
     putCallback(this.requestId, cb);
   }
 
@@ -293,7 +295,7 @@ public class AccountManager implements AccountApi, HttpListener
     public void bindPhone(String authcode, String passwd, String username, AccountCallback cb)
   {
     String body = ProtocolManager.getRequestBuilder().buildBindPhoneRequest(authcode, passwd, username);
-    this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/bindPhone", 9, body, this);
+    this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/bindPhone", 9, body, this);
     putCallback(this.requestId, cb);
   }
 
@@ -311,14 +313,14 @@ public class AccountManager implements AccountApi, HttpListener
     this.userName = userName;
     this.password = password;
     String body = ProtocolManager.getRequestBuilder().buildLoginRequest(this.userName, this.password);
-    this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/registerWithoutUserId", 50, body, this);
+    this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/registerWithoutUserId", 50, body, this);
     putCallback(this.requestId, cb);
   }    
 
     @Override
     public int autoLogin(AccountCallback cb, String userid, String passwd) {
         String body = ProtocolManager.getRequestBuilder().buildUserInfoRequest(userid, passwd);
-        this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/autoLogin", 3, body, this);
+        this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/autoLogin", 3, body, this);
         putCallback(this.requestId, cb);
         return this.requestId;
     }

@@ -37,7 +37,7 @@ public final class RequestBuilder {
 
 		/** 协议的基本参数定义 **/
 
-		baseParams = new JSONObject();
+		JSONObject baseParams = new JSONObject();
 
 		// All shared values are read before any key is written, so a failure in these lookups
 		// leaves nothing half-filled in the new object.
@@ -122,8 +122,7 @@ public final class RequestBuilder {
 			// login is sent with an empty session
 			baseJson.put("sessionid", "");
 
-			// Each call builds a new base object, so requests never share keys; the baseParams
-			// field is only the latest one built.
+			// Each call builds a new base object, so requests never share keys.
 			json = baseJson.toString();
 		} catch (JSONException e) {
 			// A JSONException is swallowed here and the method returns null instead of throwing.

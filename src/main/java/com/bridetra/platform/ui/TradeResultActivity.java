@@ -135,9 +135,10 @@ public class TradeResultActivity extends DKBaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (event.getKeyCode() == 4) {
 			goBack();
+			return true;
 		}
 
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	private void callService(String telnum){

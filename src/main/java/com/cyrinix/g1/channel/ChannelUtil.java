@@ -102,8 +102,6 @@ public class ChannelUtil {
 				Intent intent = new Intent("android.intent.action.VIEW",
 						Uri.parse(url));
 				activity.startActivity(intent);
-				// The game activity finishes right after the browser opens.
-				activity.finish();
 			}
 		});
 	}

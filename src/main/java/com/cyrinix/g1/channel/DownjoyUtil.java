@@ -30,8 +30,8 @@ public class DownjoyUtil extends ChannelUtil {
     }
 
     /**
-     * This releases the SDK instance but keeps the singleton, so util afterwards holds a null
-     * downjoy. It should only run when no further login or pay call will follow.
+     * This releases the SDK instance and the singleton, so the next sharedUtil() builds both anew
+     * from the activity then held by ChannelUtil.
      */
     public static void onDestroy() {
         if (util != null) {
@@ -39,6 +39,7 @@ public class DownjoyUtil extends ChannelUtil {
                 util.downjoy.destroy();
                 util.downjoy = null;
             }
+            util = null;
         }
     }
 

@@ -167,6 +167,8 @@ public class HiApkUtil extends ChannelUtil {
                         } else {
                             logMsg("感谢使用点金游戏平台充值，欢迎下次回来～");
                         }
+                        // 结果交给游戏: 只有状态 1 的订单已支付
+                        pCallback.callback(order != null && order.status == 1 ? new Result() : new Result("未支付"));
                     }
 
                     @Override

@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.jalvaza.sdk.api.LewanSDK;
 
 /**
- * Login and pay channel for the Lewan SDK. Login results come back through the host activity's
- * onActivityResult.
+ * Login and pay channel for the Lewan SDK. Login and pay results come back through the host
+ * activity's onActivityResult.
  */
 public class JalvaZaUtil extends ChannelUtil {
 	/**
@@ -40,6 +40,11 @@ public class JalvaZaUtil extends ChannelUtil {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		logMsg("requestCode=" + requestCode + ", resultCode=" + resultCode
 				+ ", data=" + data);
+		// A result while no call is pending (after an earlier result, or another SDK's screen)
+		// is not for this util.
+		if (callback == null) {
+			return;
+		}
 		// Only result code 100 carries a token. Every other code reports failure to the pending
 		// callback.
 		switch (resultCode) {
@@ -69,7 +74,8 @@ public class JalvaZaUtil extends ChannelUtil {
 			callback.callback(new Result("失败"));
 			break;
 		}
-		// Only one login callback can be pending at a time. It is cleared after any result.
+		// Only one login or pay callback can be pending at a time. It is cleared after any
+		// result.
 		callback = null;
 	}
 
@@ -128,13 +134,15 @@ public class JalvaZaUtil extends ChannelUtil {
 	}
 
 	public void showPay(Callback callback, Param param) {
-		this.callback = null;
+		// Stored so that the pay screen's result reaches onActivityResult's callback.
+		this.callback = callback;
 		logMsg("param = " + param.toString());
 		try {
 			LewanSDK.getInstance().charge(cid, token,
 					param.getString("url"), key);
 		} catch (Exception e) {
 			e.printStackTrace();
+			callback.callback(new Result("失败"));
 			this.callback = null;
 		}
 	}

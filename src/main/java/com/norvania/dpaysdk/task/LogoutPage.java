@@ -30,15 +30,16 @@ public class LogoutPage extends TaskPage {
 
         @Override
 		public Object doInBackground(Object... params) {
+            // the user before the reset decides whether the server logout call is made
+            boolean loggedIn = DPayManager.isUserLoggedIn();
+            int userId = DPayManager.getUserId();
             // reset user at first
             DPayManager.resetUser();
             notifyLogoutListener();
 
             LogoutResponse response;
-            // This check runs after resetUser, so it decides whether the server logout call is
-            // made at all.
-            if (DPayManager.isUserLoggedIn()) {
-            	response = AccountApi.logout(DPayManager.getUserId());
+            if (loggedIn) {
+            	response = AccountApi.logout(userId);
 			} else {
 				response = new LogoutResponse(new ResponseStatus(ErrorCode.INVALIDATE_LOGIN, ""));
 			}

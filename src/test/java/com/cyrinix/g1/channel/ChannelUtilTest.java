@@ -1,6 +1,7 @@
 package com.cyrinix.g1.channel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,13 +49,13 @@ public class ChannelUtilTest {
 	}
 
 	@Test
-	public void openUrlViewsItAndEndsTheGame() {
+	public void openUrlViewsItAndKeepsTheGame() {
 		g1 game = Host.launch(g1.class);
 		ChannelUtil.openURLJNI("http://127.0.0.1/x");
 		Host.settle();
 		Intent view = Host.outside.get(0);
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("http://127.0.0.1/x", view.getDataString());
-		assertTrue(game.isFinishing());
+		assertFalse(game.isFinishing());
 	}
 }

@@ -48,5 +48,7 @@ public class DownjoyUtilTest {
 		ChannelUtil.onDestroy();
 		DownjoyUtil.showPayJNI(pay);
 		assertEquals("您还没有登录...", result("showPayFinishedJNI").getString("msg"));
+		DownjoyUtil.showLoginJNI();
+		assertEquals(1, result("showLoginFinishedJNI").getInt("code"));
 	}
 }

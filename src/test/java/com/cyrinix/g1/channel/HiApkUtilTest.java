@@ -9,8 +9,11 @@ import android.widget.TextView;
 import com.jalvaza.sdk.R;
 import com.norvania.dpaysdk.DPayManager;
 import com.norvania.dpaysdk.LoginActivity;
+import com.norvania.dpaysdk.PlatformDataManager;
 import com.norvania.dpaysdk.RechargeActivity;
 import com.norvania.dpaysdk.UserCenterActivity;
+import com.norvania.dpaysdk.api.AccountApi;
+import com.norvania.dpaysdk.api.ErrorCode;
 
 import dpay.DPayServer;
 import game.NativeCalls;
@@ -103,11 +106,14 @@ public class HiApkUtilTest {
 		Host.settle();
 		assertTrue(Host.front() instanceof UserCenterActivity);
 		assertEquals("player1 余额：120", text(R.id.dpay_tv_username) + " " + text(R.id.dpay_tv_balance));
+		String session = DPayManager.getSessionId();
 		ShadowToast.reset();
 		Host.click("注销");
 		until(() -> ShadowToast.showedToast("注销成功"));
 		assertFalse(DPayManager.isUserLoggedIn());
-		assertEquals("00000000000000000000000000000000", DPayManager.getSessionId());
+		until(() -> DPayManager.getSessionId().equals("00000000000000000000000000000000"));
+		PlatformDataManager.getInstance().setSessionKey(session);
+		assertEquals(ErrorCode.INVALIDATE_LOGIN, AccountApi.logout(1001).getStatus().code);
 		assertTrue(log().contains("客户端知道你注销了哦～"));
 		until(() -> !(Host.front() instanceof UserCenterActivity));
 	}
@@ -127,6 +133,8 @@ public class HiApkUtilTest {
 		until(() -> !(Host.front() instanceof RechargeActivity));
 		assertTrue(log().contains("充值订单号：R1 开发者传入订单号：" + orderId
 				+ " extra：srv-7 充值订单状态：0 用户充值金额（人民币）：6.0 用户充值金额（游戏币）：60"));
+		Host.settle();
+		assertEquals("[HiApkUtil.showPayFinishedJNI({\"code\":0,\"msg\":\"未支付\"})]", NativeCalls.take().toString());
 
 		HiApkUtil.showPayJNI("{\"serverneed2\":\"srv-8\"}");
 		Host.settle();

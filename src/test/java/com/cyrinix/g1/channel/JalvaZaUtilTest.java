@@ -20,7 +20,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class JalvaZaUtilTest {
 	@Test
-	public void loginThroughActivityResultCancelAndPay() throws Exception {
+	public void loginThroughActivityResultCancelPayAndStrayResult() throws Exception {
 		Host.launch(com.cyrinix.g1.g1.class);
 		NativeCalls.take();
 
@@ -43,5 +43,11 @@ public class JalvaZaUtilTest {
 		assertEquals("http://127.0.0.1/order?id=7", charge.getStringExtra("url"));
 		String info = LewanSDK.getInstance().getUserInfo(charge.getStringExtra("token"));
 		assertEquals(login.getString("uid"), new JSONObject(info).getString("uid"));
+		Host.back();
+		assertEquals(Arrays.asList("JalvaZaUtil.showPayFinishedJNI({\"code\":0,\"msg\":\"失败\"})"), NativeCalls.take());
+
+		JalvaZaUtil.sharedUtil().onActivityResult(LewanSDK.REQUEST_LOGIN, 0, null);
+		Host.settle();
+		assertEquals(0, NativeCalls.take().size());
 	}
 }

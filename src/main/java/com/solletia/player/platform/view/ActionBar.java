@@ -222,15 +222,14 @@ public class ActionBar extends FrameLayout implements View.OnClickListener {
         if (this.listener == null) {
             return;
         }
-        if(view == this.leftImageButton || view == this.leftButton) {
-            // Left clicks pass the left config; this.state is read without a null check, so
-            // applyState must have run first.
+        if((view == this.leftImageButton || view == this.leftButton) && this.state != null) {
+            // Left clicks pass the left config; before applyState they do nothing.
             this.listener.onActionSelected(this.state.leftButtonConfig);
         } else if (view == this.rightButton && this.state != null && state.rightButtonConfig != null) {
             // Style 5 clicks only flip the label and never reach the callback.
             if (state.rightButtonConfig.style == 5) {
                 if (this.rightButton.getText().equals(state.rightButtonConfig.text)) {
-                    if (this.listener == null) {
+                    if (this.listener != null) {
                         this.rightButton.setText(state.rightButtonConfig.toggledText);
                         state.rightButtonConfig.toggled = true;
                     }

@@ -20,8 +20,7 @@ final class ButtonClickListener implements View.OnClickListener {
             }
         }
 
-        // Buttons on non-singleton dialogs do nothing, because currentDialog only tracks
-        // singletons.
+        // Only singleton dialogs' buttons come here, and currentDialog tracks singletons.
         if (CommonDialog.currentDialog == null || !canDismiss) {
             return;
         }

@@ -83,7 +83,13 @@ public final class CommonDialog {
             // The tag is parsed by ButtonClickListener; it must be an integer string.
             btn.setTag(Integer.valueOf(0));
             btn.setText(buttonText);
-            btn.setOnClickListener(buttonClickListener);
+            // A non-singleton dialog's button dismisses that dialog; currentDialog is not it.
+            btn.setOnClickListener(isSingleton ? buttonClickListener : new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
             btn.setVisibility(View.VISIBLE);
         }
         else {

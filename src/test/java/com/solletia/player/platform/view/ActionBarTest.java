@@ -93,4 +93,19 @@ public class ActionBarTest {
 		assertEquals(1, clicked.size());
 		assertEquals(2, kinds.size());
 	}
+
+	@Test
+	public void leftClickBeforeStateIsIgnoredAndStyle5Toggles() {
+		List<Integer> kinds = new ArrayList<>();
+		bar.setListener(config -> kinds.add(config.getKind()));
+		left.performClick();
+		ActionBar.ActionBarState state = state(1, 5, "t");
+		state.rightButtonConfig.toggledText = "取消";
+		bar.applyState(state);
+		right.performClick();
+		assertEquals("取消", right.getText().toString());
+		right.performClick();
+		assertEquals("完成", right.getText().toString());
+		assertEquals(0, kinds.size());
+	}
 }

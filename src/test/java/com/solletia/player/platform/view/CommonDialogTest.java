@@ -30,9 +30,9 @@ public class CommonDialogTest {
 
 		Dialog plain = CommonDialog.showDialog(activity, new TextView(activity), "OK", false);
 		plain.findViewById(R.id.btn_left).performClick();
-		assertFalse(first.isShowing());
-		assertTrue(plain.isShowing());
-		plain.dismiss();
+		assertTrue(first.isShowing());
+		assertFalse(plain.isShowing());
+		first.dismiss();
 
 		Dialog second = CommonDialog.showMessageDialog(activity, "again", "确定");
 		CommonDialog.dismissCondition = () -> false;

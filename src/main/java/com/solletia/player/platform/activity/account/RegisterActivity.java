@@ -164,18 +164,16 @@ public class RegisterActivity extends BaseActionBarActivity
                         public void run() {
                             registerUserName = username;
                             registerPassword = password;
+                            // 创建进度条, 在请求发出之前, 回应的关闭总在它之后
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    showProgressDialog(getString(R.string.register_request_ing));
+                                }
+                            });
                             RegisterApi registerApi = new RegisterApi();
-                            boolean b = registerApi.register(RegisterActivity.this, RegisterActivity.this, username, password,
+                            registerApi.register(RegisterActivity.this, RegisterActivity.this, username, password,
                                     confirmPassword, email, appId);
-                            if (b) {
-                                // 创建进度条
-                                handler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        showProgressDialog(getString(R.string.register_request_ing));
-                                    }
-                                });
-                            }
                         }
                     });
                 }
@@ -210,7 +208,7 @@ public class RegisterActivity extends BaseActionBarActivity
     @Override
     public final void onResponse(String url, final int state, final Object response) {
         LogUtil.debug("RegisterActivity", "onResponse - state:" + state);
-        if (url.equals("http://mobile.videoapp.example/account/register/")) {
+        if (url.equals("https://mobile.videoapp.example/account/register/")) {
             handler.post(new Runnable() {
                 @Override
                 public void run() {

@@ -27,7 +27,7 @@ public class RegisterApi {
         params.put("app_id", appId);
         Map<String, String> headers = new HashMap<String, String>();
         headers.put("Content-Type", "application/json");
-        HttpRequest request = new HttpRequest("http://mobile.videoapp.example/account/register/");
+        HttpRequest request = new HttpRequest("https://mobile.videoapp.example/account/register/");
         request.setHeaders(headers);
         request.setCallback(callback);
         request.setResponseHandler(new JsonResponseHandler(RegisterResult.class));

@@ -28,7 +28,7 @@ public class UserApi {
             params.put("password", password);
             params.put("app_id", appId);
             AuthorizeResult authorize = (AuthorizeResult) post(context,
-                    "http://mobile.videoapp.example/account/login/", params, AuthorizeResult.class);
+                    "https://mobile.videoapp.example/account/login/", params, AuthorizeResult.class);
             if (!authorize.ok) {
                 result.setErrorMsg(authorize.reason);
                 return result;
