@@ -24,9 +24,6 @@ public final class RequestBuilder {
 	 */
 	private Logger logger = Logger.getLogger(RequestBuilder.class.getName());
 
-	// 协议基础参数
-	private JSONObject baseParams = null;
-
 	/**
 	 * 请求基础参数部分构建
 	 * 
