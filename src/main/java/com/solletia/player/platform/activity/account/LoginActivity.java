@@ -100,10 +100,10 @@ public class LoginActivity extends BaseActionBarActivity implements
 		boolean rmbPwd;
 		boolean autoLogin;
 		// 取得缓存信息
-		oldUser = SettingsStore.getString2(this, 102, "");
-		oldPwd = SettingsStore.getString2(this, 103, "");
-		rmbPwd = SettingsStore.getBoolean2(this, 101);
-		autoLogin = SettingsStore.getBoolean2(this, 100);
+		oldUser = SettingsStore.getString(this, 102, "");
+		oldPwd = SettingsStore.getString(this, 103, "");
+		rmbPwd = SettingsStore.getBoolean(this, 101);
+		autoLogin = SettingsStore.getBoolean(this, 100);
 
 		if (oldPwd != null) {
 			// 解密

@@ -11,11 +11,11 @@ public final class SettingsStore {
         return context.getSharedPreferences("solletia_settings", Context.MODE_PRIVATE);
     }
 
-    public static String getString2(Context context, int key, String defValue) {
+    public static String getString(Context context, int key, String defValue) {
         return prefs(context).getString(String.valueOf(key), defValue);
     }
 
-    public static boolean getBoolean2(Context context, int key) {
+    public static boolean getBoolean(Context context, int key) {
         return prefs(context).getBoolean(String.valueOf(key), false);
     }
 

@@ -71,7 +71,7 @@ public class LoginActivityTest {
 		Intent result = shadowOf(login).getResultIntent();
 		assertNotNull(result.getStringExtra("AUTH_TOKEN"));
 		assertNotNull(result.getStringExtra("ACCESS_TOKEN"));
-		String saved = SettingsStore.getString2(login, 103, "");
+		String saved = SettingsStore.getString(login, 103, "");
 		assertNotEquals("secret1", saved);
 		assertEquals("secret1", AesUtil.decrypt(saved, "YOUR_AES_KEY_16B"));
 
