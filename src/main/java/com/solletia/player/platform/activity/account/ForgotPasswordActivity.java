@@ -77,7 +77,7 @@ public class ForgotPasswordActivity extends BaseActionBarActivity implements
 			String userNamePhoneNum = null;
 			String userNameMail = null;
 			String jsonStr = null;
-			boolean flag = false;
+			boolean requestSent = false;
 			
 			if (!"".equals(userNamePhoneNumOrMail)) {
 				if(userNamePhoneNumOrMail.length() <3){
@@ -98,19 +98,19 @@ public class ForgotPasswordActivity extends BaseActionBarActivity implements
 					JsonMapper jsonMapper = JsonMapper.getInstance();
 					jsonStr = jsonMapper.toJson(params);
 	
-					Map<String, String> param = new HashMap<String, String>();
-					param.put("Content-Type", "application/json");
+					Map<String, String> headers = new HashMap<String, String>();
+					headers.put("Content-Type", "application/json");
 					HttpRequest httpRequest = new HttpRequest(
 							"https://mobile.service.example/account/password/get/");
-					httpRequest.setHeaders(param);
+					httpRequest.setHeaders(headers);
 					httpRequest.setCallback(this);
 					httpRequest.setResponseHandler(new JsonResponseHandler(
 							ForgotResult.class));
-					flag = HttpManager.getInstance(this).send(httpRequest,
+					requestSent = HttpManager.getInstance(this).send(httpRequest,
 							jsonStr);
 				}
 			}
-			if (flag) {
+			if (requestSent) {
 				String tip = null;
 				tip = getString(R.string.forgot_request_ing);
 				progressDialog = ProgressDialog.show(this,
@@ -141,12 +141,12 @@ public class ForgotPasswordActivity extends BaseActionBarActivity implements
 		String msg = null;// 提示信息
 		String resultMsg = null; // 中间payload 的reason
 		if (status == 1 && result != null) {
-			ForgotResult forReult = (ForgotResult) result;
-			if (forReult.isOk()) {
+			ForgotResult forgotResult = (ForgotResult) result;
+			if (forgotResult.isOk()) {
 				msg = getString(R.string.forgot_pwd_aready_send);
 				finish();
 			} else {
-				resultMsg = forReult.getReason();
+				resultMsg = forgotResult.getReason();
 				msg = errorResolver.getRegisterErrorMessage(this, resultMsg);
 			}
 		}
