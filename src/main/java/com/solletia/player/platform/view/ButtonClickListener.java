@@ -1,6 +1,5 @@
 package com.solletia.player.platform.view;
 
-import android.app.Dialog;
 import android.view.View;
 
 final class ButtonClickListener implements View.OnClickListener {
@@ -11,11 +10,9 @@ final class ButtonClickListener implements View.OnClickListener {
 
         boolean canDismiss = true;
         if (CommonDialog.dismissCondition != null) {
-            CommonDialog.DismissCondition dismissCond = CommonDialog.dismissCondition;
-            Dialog dialog = CommonDialog.currentDialog;
             // The condition is consumed only once it allows dismissal; a false result keeps the
             // dialog open and asks again next click.
-            if ((canDismiss = dismissCond.canDismiss())) {
+            if ((canDismiss = CommonDialog.dismissCondition.canDismiss())) {
                 CommonDialog.dismissCondition = null;
             }
         }

@@ -111,10 +111,8 @@ public class ForgotPasswordActivity extends BaseActionBarActivity implements
 				}
 			}
 			if (requestSent) {
-				String tip = null;
-				tip = getString(R.string.forgot_request_ing);
 				progressDialog = ProgressDialog.show(this,
-						getString(R.string.dialog_progress_tip), tip);
+						getString(R.string.dialog_progress_tip), getString(R.string.forgot_request_ing));
 				if (progressDialog != null) {
 					progressDialog.setCancelable(true);
 					progressDialog

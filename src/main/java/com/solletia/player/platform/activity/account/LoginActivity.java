@@ -217,8 +217,6 @@ public class LoginActivity extends BaseActionBarActivity implements
 			 */
 			loggingIn = true;
 			if (progressDialog == null) {
-				String tip = null;
-				tip = getString(R.string.login_module_title);
 				View dialogView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 						.inflate(R.layout.dialog_progress, null);
 				((TextView) dialogView.findViewById(R.id.dialog_message))
@@ -367,13 +365,12 @@ public class LoginActivity extends BaseActionBarActivity implements
 	/**
 	 * 使用toast 显示信息
 	 */
-	private void showToast(String msg) {
+	private void showToast(final String msg) {
 		if (msg != null) {
-			final String message = msg;
 			handler.post(new Runnable() {
 				@Override
 				public void run() {
-					Toast.makeText(LoginActivity.this, message,
+					Toast.makeText(LoginActivity.this, msg,
 							Toast.LENGTH_SHORT).show();
 				}
 			});

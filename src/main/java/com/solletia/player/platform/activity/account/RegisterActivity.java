@@ -308,7 +308,7 @@ public class RegisterActivity extends BaseActionBarActivity
                     final List<String> newValues = new ArrayList<String>();
                     for (int i = 0; i < count; i++) {
                         final String value = list.get(i);
-                        final String valueText = value.toString().toLowerCase();
+                        final String valueText = value.toLowerCase();
                         // 1.排除与prefixString字符相同的元素
                         if (valueText.endsWith(prefixString)) {
                             LogUtil.debug("debug", "valueText: " + valueText + " - prefixString:" + prefixString);
