@@ -257,7 +257,7 @@ public class LoginActivity extends BaseActionBarActivity implements
 					final LoginResult result = userApi.doUserLogin(
 							LoginActivity.this, userName, password, appId,
 							appSecurity, validateKey);
-					if (result.isSuc() == 0) {
+					if (result.isSuc() == LoginResult.RESULT_FAIL) {
 						showToast(result.getErrorMsg());// 失败提示信息
 					} else {
 						LogUtil.debug("LoginActivity", "登录成功");
