@@ -2,5 +2,5 @@ package com.bridetra.platform.account;
 
 public interface AccountCallback {
 	public void onSuccess(int tag,Object obj);
-	public void onError(int tag,int type,String rst);
+	public void onError(int tag,int errorCode,String message);
 	}

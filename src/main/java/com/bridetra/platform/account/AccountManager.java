@@ -30,7 +30,7 @@ import java.sql.Date;
 public class AccountManager implements AccountApi, HttpListener
 {
     private SparseArray<AccountCallback> callbacks = new SparseArray<AccountCallback>();
-    private SparseIntArray requestCodes = new SparseIntArray();
+    private SparseIntArray loginTypes = new SparseIntArray();
 
     private TradeRecord lastRecord = null;
     private String userName;
@@ -40,80 +40,79 @@ public class AccountManager implements AccountApi, HttpListener
     private String cachedUserId = "";
     Logger logger = Logger.getLogger(AccountManager.class.getName());
 
-    private void putCallback(int paramInt, AccountCallback paramHttpListener) {
-        this.callbacks.put(paramInt, paramHttpListener);
+    private void putCallback(int requestId, AccountCallback callback) {
+        this.callbacks.put(requestId, callback);
     }
 
-    private void removeCallback(int paramInt) {
-        this.callbacks.remove(paramInt);
+    private void removeCallback(int requestId) {
+        this.callbacks.remove(requestId);
     }
 
-    private void putRequestCode(int requestId, Integer paramInteger) {
-        this.requestCodes.put(requestId, paramInteger.intValue());
+    private void putLoginType(int requestId, int loginType) {
+        this.loginTypes.put(requestId, loginType);
     }
 
-    private void removeRequestCode(int paramInt) {
-        this.requestCodes.delete(paramInt);
+    private void removeLoginType(int requestId) {
+        this.loginTypes.delete(requestId);
     }
 
     @Override
     public void onResponse(int type, BaseResult result, int requestId) {
         if (1 == type)
         {
-        	NameValueItem localNameValueItem = (NameValueItem)result;
+        	NameValueItem session = (NameValueItem)result;
         	this.lastRecord = new TradeRecord();
-            this.lastRecord.setUserId(localNameValueItem.getName());
-            this.lastRecord.setSessionId(localNameValueItem.getValue());
+            this.lastRecord.setUserId(session.getName());
+            this.lastRecord.setSessionId(session.getValue());
             this.lastRecord.setAccountState(1);
             this.lastRecord.setLoginMode(0);
-            Date localDate4 = new Date(Long.parseLong(localNameValueItem.getAcceptTime()));
-            this.lastRecord.setLoginTime(localDate4);
+            Date loginTime = new Date(Long.parseLong(session.getAcceptTime()));
+            this.lastRecord.setLoginTime(loginTime);
             TradeRecordStore.getInstance().saveRecord(this.lastRecord);            
         }else if (type == 2) {
-        	TypedLink map3 = (TypedLink)result;
+        	TypedLink register = (TypedLink)result;
             this.lastRecord = new TradeRecord();
-            this.lastRecord.setPhone(map3.getPhone());
-            this.lastRecord.setSessionId(map3.getSessionId());
+            this.lastRecord.setPhone(register.getPhone());
+            this.lastRecord.setSessionId(register.getSessionId());
             this.lastRecord.setAccountState(2);
             this.lastRecord.setUserName(this.userName);
             this.lastRecord.setLoginMode(1);
-            this.lastRecord.setUserId(map3.getUserId());
-            Date localDate = new Date(Long.parseLong(map3.getAcceptTime()));
-            this.lastRecord.setLoginTime(localDate);
+            this.lastRecord.setUserId(register.getUserId());
+            Date loginTime = new Date(Long.parseLong(register.getAcceptTime()));
+            this.lastRecord.setLoginTime(loginTime);
             TradeRecordStore.getInstance().saveRecord(this.lastRecord);
             dispatchSuccess(requestId, 703, this.lastRecord);
 		} else if (type == 50) {
-			TypedLink map3 = (TypedLink)result;
+			TypedLink register = (TypedLink)result;
             this.lastRecord = new TradeRecord();
-            this.lastRecord.setPhone(map3.getPhone());
-            this.lastRecord.setSessionId(map3.getSessionId());
+            this.lastRecord.setPhone(register.getPhone());
+            this.lastRecord.setSessionId(register.getSessionId());
             this.lastRecord.setAccountState(2);
             this.lastRecord.setUserName(this.userName);
             this.lastRecord.setLoginMode(1);
-            this.lastRecord.setUserId(map3.getUserId());
-            Date localDate = new Date(Long.parseLong(map3.getAcceptTime()));
-            this.lastRecord.setLoginTime(localDate);
+            this.lastRecord.setUserId(register.getUserId());
+            Date loginTime = new Date(Long.parseLong(register.getAcceptTime()));
+            this.lastRecord.setLoginTime(loginTime);
             TradeRecordStore.getInstance().saveRecord(this.lastRecord);
             dispatchSuccess(requestId, 730, this.lastRecord);
 		} else if (type == 4) {
-			DetailInfo map4 = (DetailInfo)result;
-            if (map4.getErrorCode() == 0) {
+			DetailInfo account = (DetailInfo)result;
+            if (account.getErrorCode() == 0) {
                 this.lastRecord = new TradeRecord();
-                this.lastRecord.setUserId(map4.getUserId());
-                this.lastRecord.setPhone(map4.getPhone());
-                this.lastRecord.setSessionId(map4.getSessionId());
-                this.lastRecord.setUserName(map4.getUserName());
+                this.lastRecord.setUserId(account.getUserId());
+                this.lastRecord.setPhone(account.getPhone());
+                this.lastRecord.setSessionId(account.getSessionId());
+                this.lastRecord.setUserName(account.getUserName());
                 this.lastRecord.setAccountState(2);
-                int i1 = this.requestCodes.get(requestId);
-                this.lastRecord.setLoginMode(i1);
-                removeRequestCode(requestId);
-                this.lastRecord.setBindState(map4.getBindState());
-                Date localDate = new Date(Long.parseLong(map4.getAcceptTime()));
-                this.lastRecord.setLoginTime(localDate);
+                this.lastRecord.setLoginMode(this.loginTypes.get(requestId));
+                removeLoginType(requestId);
+                this.lastRecord.setBindState(account.getBindState());
+                Date loginTime = new Date(Long.parseLong(account.getAcceptTime()));
+                this.lastRecord.setLoginTime(loginTime);
                 TradeRecordStore.getInstance().saveRecord(this.lastRecord);
                 dispatchSuccess(requestId, 704, this.lastRecord);
             } else {
-                dispatchError(requestId, 704, map4.getErrorCode(), map4.getErrorString());
+                dispatchError(requestId, 704, account.getErrorCode(), account.getErrorString());
             }
 		} else if (type == 27) {
 			dispatchSuccess(requestId, 715, (CodeMessage)result);
@@ -130,31 +129,31 @@ public class AccountManager implements AccountApi, HttpListener
 		} else if (type == 5) {
 			dispatchSuccess(requestId, 705, (NetworkResult)result);
 		} else if (type == 3) {
-			NameValueRecord nvr = (NameValueRecord)result;
+			NameValueRecord session = (NameValueRecord)result;
             this.lastRecord = new TradeRecord();
-            this.lastRecord.setUserId(nvr.getUserId());
-            this.lastRecord.setSessionId(nvr.getSessionId());
+            this.lastRecord.setUserId(session.getUserId());
+            this.lastRecord.setSessionId(session.getSessionId());
             this.lastRecord.setAccountState(2);
-            Date localDate = new Date(Long.parseLong(nvr.getAcceptTime()));
-            this.lastRecord.setLoginTime(localDate);
+            Date loginTime = new Date(Long.parseLong(session.getAcceptTime()));
+            this.lastRecord.setLoginTime(loginTime);
             TradeRecordStore.getInstance().saveRecord(this.lastRecord);
-            dispatchSuccess(requestId, 728, nvr);
+            dispatchSuccess(requestId, 728, session);
 		} else if (type == 41) {
-			TaskInfo tsk = (TaskInfo)result;
-            if (tsk.getErrorCode() == 0) {
+			TaskInfo thirdLogin = (TaskInfo)result;
+            if (thirdLogin.getErrorCode() == 0) {
                 this.lastRecord = new TradeRecord();
-                this.lastRecord.setUserId(tsk.getUserId());
-                this.lastRecord.setPhone(tsk.getPhone());
-                this.lastRecord.setSessionId(tsk.getSessionId());
+                this.lastRecord.setUserId(thirdLogin.getUserId());
+                this.lastRecord.setPhone(thirdLogin.getPhone());
+                this.lastRecord.setSessionId(thirdLogin.getSessionId());
                 this.lastRecord.setAccountState(2);
-                this.lastRecord.setUserName(tsk.getUserName());
-                this.lastRecord.setLoginMode(tsk.getLoginMode());
-                this.lastRecord.setBindState(tsk.getBindState());
-                Date localDate = new Date(Long.parseLong(tsk.getAcceptTime()));
-                this.lastRecord.setLoginTime(localDate);
+                this.lastRecord.setUserName(thirdLogin.getUserName());
+                this.lastRecord.setLoginMode(thirdLogin.getLoginMode());
+                this.lastRecord.setBindState(thirdLogin.getBindState());
+                Date loginTime = new Date(Long.parseLong(thirdLogin.getAcceptTime()));
+                this.lastRecord.setLoginTime(loginTime);
                 TradeRecordStore.getInstance().saveRecord(this.lastRecord);
             }
-            dispatchSuccess(requestId, 729, tsk);
+            dispatchSuccess(requestId, 729, thirdLogin);
 		} else if (type == 101) {
 			dispatchSuccess(requestId, 731, (NameValueBean)result);
 		} else if (type == 102) {
@@ -174,11 +173,11 @@ public class AccountManager implements AccountApi, HttpListener
     }
 
     @Override
-    public void onStatus(HttpListener.Status status, final int paramInt) {
+    public void onStatus(HttpListener.Status status, final int requestId) {
     }
 
     @Override
-    public void onProgress(long paramLong1, long paramLong2, int paramInt) {
+    public void onProgress(long current, long total, int requestId) {
     }
 
     @Override
@@ -240,18 +239,18 @@ public class AccountManager implements AccountApi, HttpListener
             callback.onError(statusCode, errorCode, errorMessage);
         }
         removeCallback(requestId);
-        removeRequestCode(requestId);
+        removeLoginType(requestId);
     }
 
     @Override
-    public void login(AccountCallback cb, String userName, String password, int action, String productId, String productKey, String unionId, String channelId)
+    public void login(AccountCallback cb, String userName, String password, int loginType, String bdvcodestring, String bdbdstoken, String bdtime, String verifyCode)
   {
-    String body = ProtocolManager.getRequestBuilder().buildCaptchaLoginRequest(userName, password, action, productId, productKey, unionId, channelId);
+    String body = ProtocolManager.getRequestBuilder().buildCaptchaLoginRequest(userName, password, loginType, bdvcodestring, bdbdstoken, bdtime, verifyCode);
     this.userName = userName;
     this.password = password;
     this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/login", 4, body, this);
     putCallback(this.requestId, cb);
-    putRequestCode(this.requestId, Integer.valueOf(action));
+    putLoginType(this.requestId, loginType);
   }
 
     @Override
@@ -276,33 +275,33 @@ public class AccountManager implements AccountApi, HttpListener
   }
 
     @Override
-    public void modifyPassword(String userName, String passwd, String tel, AccountCallback cb)
+    public void modifyPassword(String userName, String oldPassword, String newPassword, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildChangePasswordRequest(userName, passwd, tel);
+    String body = ProtocolManager.getRequestBuilder().buildChangePasswordRequest(userName, oldPassword, newPassword);
     this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/modifyPassword", 5, body, this);
     putCallback(this.requestId, cb);
   }
 
     @Override
-    public void preChangeBindPhone(String telnum, AccountCallback cb)
+    public void preChangeBindPhone(String phoneNumber, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildUnbindPhoneRequest(telnum);
+    String body = ProtocolManager.getRequestBuilder().buildUnbindPhoneRequest(phoneNumber);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/preChangeBindPhone", 6, body, this);
     putCallback(this.requestId, cb);
   }
 
     @Override
-    public void bindPhone(String authcode, String passwd, String username, AccountCallback cb)
+    public void bindPhone(String phoneNumber, String verifyCode, String timestamp, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildBindPhoneRequest(authcode, passwd, username);
+    String body = ProtocolManager.getRequestBuilder().buildBindPhoneRequest(phoneNumber, verifyCode, timestamp);
     this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/bindPhone", 9, body, this);
     putCallback(this.requestId, cb);
   }
 
     @Override
-    public void changeBindPhone(String oldNum, String newNum, String authcode, AccountCallback cb)
+    public void changeBindPhone(String phoneNumber, String verifyCode, String timestamp, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildRebindPhoneRequest(oldNum, newNum, authcode);
+    String body = ProtocolManager.getRequestBuilder().buildRebindPhoneRequest(phoneNumber, verifyCode, timestamp);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/changeBindPhone", 7, body, this);
     putCallback(this.requestId, cb);
   }
@@ -318,39 +317,39 @@ public class AccountManager implements AccountApi, HttpListener
   }    
 
     @Override
-    public int autoLogin(AccountCallback cb, String userid, String passwd) {
-        String body = ProtocolManager.getRequestBuilder().buildUserInfoRequest(userid, passwd);
+    public int autoLogin(AccountCallback cb, String userId, String sessionId) {
+        String body = ProtocolManager.getRequestBuilder().buildUserInfoRequest(userId, sessionId);
         this.requestId = HttpClient.getInstance().sendRequest("https://gamesdk.m.bridetra.com/gamesdk/autoLogin", 3, body, this);
         putCallback(this.requestId, cb);
         return this.requestId;
     }
 
     @Override
-    public void thirdLogin(String userName, String productKey, int action, AccountCallback cb)
+    public void thirdLogin(String otherId, String otherToken, int loginType, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildThirdPartyLoginRequest(userName, productKey, action);
+    String body = ProtocolManager.getRequestBuilder().buildThirdPartyLoginRequest(otherId, otherToken, loginType);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/thirdLogin", 41, body, this);
     putCallback(this.requestId, cb);
   }
 
     @Override
-    public void recordTrade(TradeRecord _tradeRecord)
+    public void recordTrade(TradeRecord record)
   {
-    TradeRecordStore.getInstance().saveRecord(_tradeRecord);
+    TradeRecordStore.getInstance().saveRecord(record);
   }
 
     @Override
-    public void checkVerifyCode(String userName, String authcode, AccountCallback cb)
+    public void checkVerifyCode(String verifyCode, String timestamp, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildVerifyPhoneRequest(userName, authcode);
+    String body = ProtocolManager.getRequestBuilder().buildVerifyPhoneRequest(verifyCode, timestamp);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/checkVerifyCode", 102, body, this);
     putCallback(this.requestId, cb);
   }
 
     @Override
-    public void fetchVerifyCode(String telnum, AccountCallback cb)
+    public void fetchVerifyCode(String phoneNumber, AccountCallback cb)
   {
-    String body = ProtocolManager.getRequestBuilder().buildSendCodeRequest(telnum);
+    String body = ProtocolManager.getRequestBuilder().buildSendCodeRequest(phoneNumber);
     this.requestId = HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/newFetchVerifyCode", 101, body, this);
     putCallback(this.requestId, cb);
   }
