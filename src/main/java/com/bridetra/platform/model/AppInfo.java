@@ -1,54 +1,53 @@
 package com.bridetra.platform.model;
 
 /**
- * Register detail result (40): packageName=sessionid, apkUrl=verifyiconurl,
- * apkVersion=bdvcodestring, apkSize=bdbdstoken, description=bdtime, versionCode=registertype,
- * category=phonenumber, appId=userid, appName=username.
+ * Register detail result (40): session id, verify icon url, bdvcodestring, bdbdstoken, bdtime,
+ * register type, phone number, user id and user name.
  */
 public class AppInfo extends BaseResult {
-	private String packageName;
-	private String apkUrl;
-	private String apkVersion;
-	private String apkSize;
-	private String description;
-	private int versionCode;
-	private String category;
-	private String appId;
-	private String appName;
+	private String sessionId;
+	private String verifyIconUrl;
+	private String bdvcodestring;
+	private String bdbdstoken;
+	private String bdtime;
+	private int registerType;
+	private String phone;
+	private String userId;
+	private String userName;
 
-	public void setPackageName(String packageName) {
-		this.packageName = packageName;
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 	}
 
-	public void setApkUrl(String apkUrl) {
-		this.apkUrl = apkUrl;
+	public void setVerifyIconUrl(String verifyIconUrl) {
+		this.verifyIconUrl = verifyIconUrl;
 	}
 
-	public void setApkVersion(String apkVersion) {
-		this.apkVersion = apkVersion;
+	public void setBdvcodestring(String bdvcodestring) {
+		this.bdvcodestring = bdvcodestring;
 	}
 
-	public void setApkSize(String apkSize) {
-		this.apkSize = apkSize;
+	public void setBdbdstoken(String bdbdstoken) {
+		this.bdbdstoken = bdbdstoken;
 	}
 
-	public void setDescription(String description) {
-		this.description = description;
+	public void setBdtime(String bdtime) {
+		this.bdtime = bdtime;
 	}
 
-	public void setVersionCode(int versionCode) {
-		this.versionCode = versionCode;
+	public void setRegisterType(int registerType) {
+		this.registerType = registerType;
 	}
 
-	public void setCategory(String category) {
-		this.category = category;
+	public void setPhone(String phone) {
+		this.phone = phone;
 	}
 
-	public void setAppId(String appId) {
-		this.appId = appId;
+	public void setUserId(String userId) {
+		this.userId = userId;
 	}
 
-	public void setAppName(String appName) {
-		this.appName = appName;
+	public void setUserName(String userName) {
+		this.userName = userName;
 	}
 }

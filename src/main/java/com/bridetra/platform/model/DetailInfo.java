@@ -1,77 +1,77 @@
 package com.bridetra.platform.model;
 
 /**
- * Account info result (4): note=errormsg, summary=userid, icon=username, rank=registtype,
- * link=sessionid, tag=verifyiconurl, source=bdvcodestring, owner=bdbdstoken, extra=bdtime,
- * title=phonenumber. The response carries no bind state.
+ * Account info result (4): the error message, user id, user name, register type, session id,
+ * verify icon url, bdvcodestring, bdbdstoken, bdtime and phone number. The response carries no
+ * bind state.
  */
 public class DetailInfo extends BaseResult {
-	private String note;
-	private String summary;
-	private String icon;
-	private int rank;
-	private String link;
-	private String tag;
-	private String source;
-	private String owner;
-	private String extra;
-	private String title;
+	private String errorMessage;
+	private String userId;
+	private String userName;
+	private int registerType;
+	private String sessionId;
+	private String verifyIconUrl;
+	private String bdvcodestring;
+	private String bdbdstoken;
+	private String bdtime;
+	private String phone;
 	private String bindState;
 
-	public void setNote(String note) {
-		this.note = note;
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
 	}
 
-	public void setSummary(String summary) {
-		this.summary = summary;
+	public void setUserId(String userId) {
+		this.userId = userId;
 	}
 
-	public void setIcon(String icon) {
-		this.icon = icon;
+	public void setUserName(String userName) {
+		this.userName = userName;
 	}
 
-	public void setRank(int rank) {
-		this.rank = rank;
+	public void setRegisterType(int registerType) {
+		this.registerType = registerType;
 	}
 
-	public void setLink(String link) {
-		this.link = link;
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 	}
 
-	public void setTag(String tag) {
-		this.tag = tag;
+	public void setVerifyIconUrl(String verifyIconUrl) {
+		this.verifyIconUrl = verifyIconUrl;
 	}
 
-	public void setSource(String source) {
-		this.source = source;
+	public void setBdvcodestring(String bdvcodestring) {
+		this.bdvcodestring = bdvcodestring;
 	}
 
-	public void setOwner(String owner) {
-		this.owner = owner;
+	public void setBdbdstoken(String bdbdstoken) {
+		this.bdbdstoken = bdbdstoken;
 	}
 
-	public void setExtra(String extra) {
-		this.extra = extra;
+	public void setBdtime(String bdtime) {
+		this.bdtime = bdtime;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setPhone(String phone) {
+		this.phone = phone;
 	}
 
 	public String getUserId() {
-		return summary;
+		return userId;
 	}
 
 	public String getUserName() {
-		return icon;
+		return userName;
 	}
 
 	public String getSessionId() {
-		return link;
+		return sessionId;
 	}
 
 	public String getPhone() {
-		return title;
+		return phone;
 	}
 
 	public String getBindState() {

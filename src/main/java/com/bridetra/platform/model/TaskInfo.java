@@ -1,60 +1,60 @@
 package com.bridetra.platform.model;
 
 /**
- * Third login result (41): title=sessionid, subtitle=userid, label=username, path=phonenumber,
- * count=logintype, priority=registertype. The response carries no bind state.
+ * Third login result (41): session id, user id, user name, phone number, login type and
+ * register type. The response carries no bind state.
  */
 public class TaskInfo extends BaseResult {
-	private String title;
-	private String subtitle;
-	private String label;
-	private String path;
-	private int count;
-	private int priority;
+	private String sessionId;
+	private String userId;
+	private String userName;
+	private String phone;
+	private int loginMode;
+	private int registerType;
 	private String bindState;
 
-	public void setTitle(String title) {
-		this.title = title;
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 	}
 
-	public void setSubtitle(String subtitle) {
-		this.subtitle = subtitle;
+	public void setUserId(String userId) {
+		this.userId = userId;
 	}
 
-	public void setLabel(String label) {
-		this.label = label;
+	public void setUserName(String userName) {
+		this.userName = userName;
 	}
 
-	public void setPath(String path) {
-		this.path = path;
+	public void setPhone(String phone) {
+		this.phone = phone;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
+	public void setLoginMode(int loginMode) {
+		this.loginMode = loginMode;
 	}
 
-	public void setPriority(int priority) {
-		this.priority = priority;
+	public void setRegisterType(int registerType) {
+		this.registerType = registerType;
 	}
 
 	public String getSessionId() {
-		return title;
+		return sessionId;
 	}
 
 	public String getUserId() {
-		return subtitle;
+		return userId;
 	}
 
 	public String getUserName() {
-		return label;
+		return userName;
 	}
 
 	public String getPhone() {
-		return path;
+		return phone;
 	}
 
 	public int getLoginMode() {
-		return count;
+		return loginMode;
 	}
 
 	public String getBindState() {

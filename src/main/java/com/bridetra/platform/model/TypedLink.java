@@ -1,32 +1,32 @@
 package com.bridetra.platform.model;
 
 /**
- * Register result: type=registtype, url=sessionid, text=userid. The response carries no phone.
+ * Register result: register type, session id and user id. The response carries no phone.
  */
 public class TypedLink extends BaseResult {
-	private int type;
-	private String url;
-	private String text;
+	private int registerType;
+	private String sessionId;
+	private String userId;
 	private String phone;
 
-	public void setType(int type) {
-		this.type = type;
+	public void setRegisterType(int registerType) {
+		this.registerType = registerType;
 	}
 
-	public void setUrl(String url) {
-		this.url = url;
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 	}
 
-	public void setText(String text) {
-		this.text = text;
+	public void setUserId(String userId) {
+		this.userId = userId;
 	}
 
 	public String getSessionId() {
-		return url;
+		return sessionId;
 	}
 
 	public String getUserId() {
-		return text;
+		return userId;
 	}
 
 	public String getPhone() {

@@ -105,12 +105,10 @@ public final class ResponseParser {
 		// 业务返回信息
 		String errormsg = json.getString("errormsg");
 
-		// Third-party login fields go into unrelated TaskInfo slots: title=sessionid,
-		// subtitle=userid, label=username, path=phone.
 		String sessionid = json.getString("sessionid");
 		String userid = json.getString("userid");
 		String phonenumber = json.getString("phonenumber");
-		String uername = json.getString("username");
+		String username = json.getString("username");
 		// This reads "registertype"; parseRegisterResponse and parseAccountInfoResponse read
 		// "registtype" instead.
 		int registertype = json.getInt("registertype");
@@ -120,14 +118,12 @@ public final class ResponseParser {
 		session.setErrorString(errormsg);
 		// 错误码
 		session.setErrorCode(errorcode);
-		// Readers must use the same slot mapping to get these fields back.
-		session.setTitle(sessionid);
-		session.setSubtitle(userid);
-		session.setLabel(uername);
-		session.setPath(phonenumber);
-		// count holds logintype and priority holds registertype.
-		session.setCount(logintype);
-		session.setPriority(registertype);
+		session.setSessionId(sessionid);
+		session.setUserId(userid);
+		session.setUserName(username);
+		session.setPhone(phonenumber);
+		session.setLoginMode(logintype);
+		session.setRegisterType(registertype);
 		// accept time
 		session.setAccepTime(accepttime);
 
@@ -144,7 +140,6 @@ public final class ResponseParser {
 	public BaseResult parseRegisterResponse(String jsonResp)
 			throws JSONException {
 
-		// TypedLink slots hold register data: type=registtype, url=sessionid, text=userid.
 		TypedLink registResult = new TypedLink();
 
 		// 实例化(string/string)
@@ -172,9 +167,9 @@ public final class ResponseParser {
 		registResult.setAccepTime(accepttime);
 
 		// 注册信息部分
-		registResult.setType(registtype);
-		registResult.setUrl(sessionid);
-		registResult.setText(userid);
+		registResult.setRegisterType(registtype);
+		registResult.setSessionId(sessionid);
+		registResult.setUserId(userid);
 
 		return registResult;
 	}
@@ -189,8 +184,7 @@ public final class ResponseParser {
 	public BaseResult parseAccountInfoResponse(String jsonResp)
 			throws JSONException {
 
-		// DetailInfo slots hold account data; the error message goes in note rather than an
-		// error-string field.
+		// The error message goes in its own field rather than the error string.
 		DetailInfo detailInfo = new DetailInfo();
 
 		// 实例化(string/string)
@@ -224,25 +218,22 @@ public final class ResponseParser {
 
 		// 通用
 		detailInfo.setErrorCode(errorcode);
-		// Unlike the other parsers, this one sets no error string, only the note.
-		detailInfo.setNote(errormsg);
+		// Unlike the other parsers, this one sets no error string, only the error message.
+		detailInfo.setErrorMessage(errormsg);
 
 		detailInfo.setAccepTime(accepttime);
 
-		// summary=userid, icon=username, rank=registtype.
-		detailInfo.setSummary(userid);
-		detailInfo.setIcon(username);
-		detailInfo.setRank(registtype);
+		detailInfo.setUserId(userid);
+		detailInfo.setUserName(username);
+		detailInfo.setRegisterType(registtype);
 
 		// 绑定需求
-		detailInfo.setLink(sessionid);
-		// tag=verifyiconurl, source=bdvcodestring, owner=bdbdstoken, extra=bdtime,
-		// title=phonenumber.
-		detailInfo.setTag(verifyiconurl);
-		detailInfo.setSource(bdvcodestring);
-		detailInfo.setOwner(bdbdstoken);
-		detailInfo.setExtra(bdtime);
-		detailInfo.setTitle(phonenumber);
+		detailInfo.setSessionId(sessionid);
+		detailInfo.setVerifyIconUrl(verifyiconurl);
+		detailInfo.setBdvcodestring(bdvcodestring);
+		detailInfo.setBdbdstoken(bdbdstoken);
+		detailInfo.setBdtime(bdtime);
+		detailInfo.setPhone(phonenumber);
 
 		return detailInfo;
 	}
@@ -698,7 +689,6 @@ public final class ResponseParser {
 	public BaseResult parseRegisterDetailResponse(String jsonResp)
 			throws JSONException {
 
-		// AppInfo slots hold register data, for example packageName=sessionid and appId=userid.
 		AppInfo ai = new AppInfo();
 
 		// 实例化(string/string)
@@ -731,17 +721,15 @@ public final class ResponseParser {
 		// accept time
 		ai.setAccepTime(accepttime);
 
-		// apkUrl=verifyiconurl, apkVersion=bdvcodestring, apkSize=bdbdstoken, description=bdtime.
-		ai.setPackageName(sessionid);
-		ai.setApkUrl(verifyiconurl);
-		ai.setApkVersion(bdvcodestring);
-		ai.setApkSize(bdbdstoken);
-		ai.setDescription(bdtime);
-		// versionCode=registertype, category=phonenumber, appName=username.
-		ai.setVersionCode(registertype);
-		ai.setCategory(phonenumber);
-		ai.setAppId(userid);
-		ai.setAppName(username);
+		ai.setSessionId(sessionid);
+		ai.setVerifyIconUrl(verifyiconurl);
+		ai.setBdvcodestring(bdvcodestring);
+		ai.setBdbdstoken(bdbdstoken);
+		ai.setBdtime(bdtime);
+		ai.setRegisterType(registertype);
+		ai.setPhone(phonenumber);
+		ai.setUserId(userid);
+		ai.setUserName(username);
 
 		return ai;
 
