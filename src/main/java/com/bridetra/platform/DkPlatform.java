@@ -80,9 +80,7 @@ public class DkPlatform {
 	}
 
 	/**
-	 * Opens the charge centre; the values go on in the order ExchangeActivity reads them back
-	 * (ratio as product id, money unit as product name, order id as cp id, amount as extra info,
-	 * description as cp key).
+	 * Opens the charge centre, which exchanges kubi for game money at the given ratio.
 	 */
 	public void dkUniPayForCoin(Activity activity, String exchangeRatio, String gameMoneyUnit,
 			String orderId, String amount, String description) {

@@ -47,11 +47,11 @@ public class UserCenter {
 
 	private LoadingDialog loadingDialog = null;
 	private Activity activity;
-	private String cpId;
-	private String cpKey;
-	private String productId;
-	private String productName;
-	private String extraInfo;
+	private String orderId;
+	private String description;
+	private String exchangeRatio;
+	private String gameMoneyUnit;
+	private String amount;
 	private UserCenter() {
 		pendingLogins = new SparseArray<String>();
 		session = LoginSessionManager.getInstance();
@@ -75,42 +75,42 @@ public class UserCenter {
 	/**
 	 * 启动充值中心
 	 */
-	public void startChargeCenter(Activity acitivity, String productId,
-			String productName, String cpid, String extraInfo,String cpkey) {
+	public void startChargeCenter(Activity activity, String exchangeRatio,
+			String gameMoneyUnit, String orderId, String amount,String description) {
 		// These fields are overwritten on every call. ChargeCenterActivity reads them back through
 		// the getters, so they must be set before the activity starts.
-		this.activity = acitivity;
-		this.cpId = cpid;
-		this.cpKey = cpkey;
-		this.productId = productId;
-		this.productName = productName;
-		this.extraInfo = extraInfo;
-		Intent intent = new Intent(acitivity, ChargeCenterActivity.class);
-		acitivity.startActivity(intent);
+		this.activity = activity;
+		this.orderId = orderId;
+		this.description = description;
+		this.exchangeRatio = exchangeRatio;
+		this.gameMoneyUnit = gameMoneyUnit;
+		this.amount = amount;
+		Intent intent = new Intent(activity, ChargeCenterActivity.class);
+		activity.startActivity(intent);
 	}
 	
 	public Activity getActivity(){
 		return this.activity;
 	}
 	
-	public String getCpId() {
-		return cpId;
+	public String getOrderId() {
+		return orderId;
 	}
 
-	public String getCpKey() {
-		return cpKey;
+	public String getDescription() {
+		return description;
 	}
 
-	public String getProductId() {
-		return productId;
+	public String getExchangeRatio() {
+		return exchangeRatio;
 	}
 
-	public String getProductName() {
-		return productName;
+	public String getGameMoneyUnit() {
+		return gameMoneyUnit;
 	}
 
-	public String getExtraInfo() {
-		return extraInfo;
+	public String getAmount() {
+		return amount;
 	}
 
 	/**

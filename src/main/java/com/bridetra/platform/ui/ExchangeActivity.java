@@ -181,12 +181,12 @@ public class ExchangeActivity extends DKBaseActivity {
 								getResources().getString(ResourceUtil.getStringId(this, "dk_reinput_exchange_money")),
 						Toast.LENGTH_LONG).show();
 			}else{
-				String cpId = UserCenter.getInstance().getCpId();
-				String head = ProtocolManager.getRequestBuilder().buildExchangeRequest(cpId,String.valueOf(money), UserCenter.getInstance().getProductId(),
-						UserCenter.getInstance().getCpKey());
+				String orderId = UserCenter.getInstance().getOrderId();
+				String body = ProtocolManager.getRequestBuilder().buildExchangeRequest(orderId,String.valueOf(money), UserCenter.getInstance().getExchangeRatio(),
+						UserCenter.getInstance().getDescription());
 				progressDialog = showProgress(getResources().getString(ResourceUtil.getStringId(this,
 						"dk_processing_wait")));
-				HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/kubiToGameMoney", 30, head, new HttpListener() {
+				HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/kubiToGameMoney", 30, body, new HttpListener() {
 					
 					@Override
 					public void onResponse(int tag, BaseResult response, int redId) {

@@ -11,7 +11,7 @@ import com.bridetra.platform.manager.UserCenter;
 
 /**
  * The game's version and channel, and the kubi exchange figures of the current charge: the ratio
- * and the game money's name given to the charge centre (UserCenter's product id and name).
+ * and the game money's name given to the charge centre.
  */
 public class AppInfoUtil {
 	/** The least kubi an exchange takes. */
@@ -50,11 +50,11 @@ public class AppInfoUtil {
 
 	/** Game money for one kubi. */
 	public static String getExchangeRatio() {
-		return UserCenter.getInstance().getProductId();
+		return UserCenter.getInstance().getExchangeRatio();
 	}
 
 	public static String getGameMoneyUnit() {
-		return UserCenter.getInstance().getProductName();
+		return UserCenter.getInstance().getGameMoneyUnit();
 	}
 
 	public static long kubiToGameMoney(String kubi) {
