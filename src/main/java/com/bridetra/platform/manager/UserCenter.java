@@ -255,11 +255,11 @@ public class UserCenter {
 					activity.getString(ResourceUtil.getStringId(activity,
 							"dk_loading")));
 		}
-		AccountApi holder = AccountManagerHolder.getInstance();
-		holder.login(new AccountCallback() {
+		AccountApi accountApi = AccountManagerHolder.getInstance();
+		accountApi.login(new AccountCallback() {
 
 			@Override
-			public void onSuccess(int Seq, Object obj) {
+			public void onSuccess(int seq, Object obj) {
 				if (showDialog) {
 					dismissLoadingDialog();
 				}
@@ -310,24 +310,24 @@ public class UserCenter {
 		PreferenceHelper preferences = PreferenceHelper.getInstance(activity);
 		boolean remembered = preferences.getBoolean("dk_remember_login_state");
 		if (!remembered) {
-			Intent localIntent = new Intent(activity, DKLoginActivity.class);
-			activity.startActivity(localIntent);
+			Intent intent = new Intent(activity, DKLoginActivity.class);
+			activity.startActivity(intent);
 		} else {
 			String uid = session.getRememberedUid();
 
 			String username = null;
 			String sessionId = null;
-			DkBaseUserInfo localDkBaseUserInfo = session.getUserInfo(uid);
-			if (localDkBaseUserInfo != null) {
+			DkBaseUserInfo userInfo = session.getUserInfo(uid);
+			if (userInfo != null) {
 				// The uid, not the user name, is passed as the login name for autoLogin. It
 				// is also stored as the pending entry's value.
-				username = localDkBaseUserInfo.getUid();
-				sessionId = localDkBaseUserInfo.getSessionId();
+				username = userInfo.getUid();
+				sessionId = userInfo.getSessionId();
 			}
 			// The remember flag is reset only when no record exists. A record missing its session
 			// id keeps the flag set, but still shows the login screen.
 			if ((username == null) || (sessionId == null)) {
-				if (localDkBaseUserInfo == null) {
+				if (userInfo == null) {
 					PreferenceHelper.getInstance(
 							DkPlatform.getInstance()
 									.getApplicationContext())
@@ -336,17 +336,17 @@ public class UserCenter {
 				Intent intent = new Intent(activity, DKLoginActivity.class);
 				activity.startActivity(intent);
 			} else {
-				AccountApi holder = AccountManagerHolder
+				AccountApi accountApi = AccountManagerHolder
 						.getInstance();
-				int seq = holder.autoLogin(new AccountCallback() {
+				int seq = accountApi.autoLogin(new AccountCallback() {
 					@Override
 					public void onError(int seq, int error, String message) {
 						// The message carries the sequence number of the failed request
-						int tmpSeq = Integer.parseInt(message.trim()
+						int failedSeq = Integer.parseInt(message.trim()
 								.replace(" ", ""));
 						switch (error) {
 						case 1004: {
-							String pendingUid = pendingLogins.get(tmpSeq);
+							String pendingUid = pendingLogins.get(failedSeq);
 							// The result is discarded, so case 1004 has no visible effect beyond
 							// the lookup.
 							LoginSessionManager.getInstance().getLoginType(pendingUid);
@@ -355,7 +355,7 @@ public class UserCenter {
 						}
 						// Every failed request is removed from the map. Successful requests are
 						// never removed, so their entries remain.
-						removePendingLogin(tmpSeq);
+						removePendingLogin(failedSeq);
 						Intent intent = new Intent(activity,
 								DKLoginActivity.class);
 						activity.startActivity(intent);
@@ -426,20 +426,20 @@ public class UserCenter {
 				requestInfo, new HttpListener() {
 
 					@Override
-					public void onResponse(int requestId, BaseResult paramBaseResult,
-							int id) {
+					public void onResponse(int tag, BaseResult result,
+							int requestId) {
 					}
 
 					@Override
-					public void onFailure(int requestId, int code, int id, String msg) {
+					public void onFailure(int tag, int requestId, int errorCode, String msg) {
 					}
 
 					@Override
-					public void onProgress(long l1, long l2, int id) {
+					public void onProgress(long current, long total, int requestId) {
 					}
 
 					@Override
-					public void onStatus(HttpListener.Status status, int id) {
+					public void onStatus(HttpListener.Status status, int requestId) {
 
 					}
 				});

@@ -73,7 +73,7 @@ public class ExchangeActivity extends DKBaseActivity {
 		exchangeButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				submitExchange();
 			}
 		});
@@ -81,7 +81,7 @@ public class ExchangeActivity extends DKBaseActivity {
 		telButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				callService(getResources().getString(ResourceUtil.getStringId(ExchangeActivity.this,"dk_telnum")));
 			}
 		});
@@ -89,7 +89,7 @@ public class ExchangeActivity extends DKBaseActivity {
 		backButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -97,7 +97,7 @@ public class ExchangeActivity extends DKBaseActivity {
 		chargeBackButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				onChargeBack();
 			}
 		});
@@ -189,7 +189,7 @@ public class ExchangeActivity extends DKBaseActivity {
 				HttpClient.getInstance().sendRequest("http://gamesdk.m.bridetra.com/gamesdk/kubiToGameMoney", 30, body, new HttpListener() {
 					
 					@Override
-					public void onResponse(int tag, BaseResult response, int redId) {
+					public void onResponse(int tag, BaseResult response, int requestId) {
 						progressDialog.dismiss();
 						if(response.getErrorCode() == 0) {
 							gotoResult(2);
@@ -197,16 +197,16 @@ public class ExchangeActivity extends DKBaseActivity {
 					}
 					
 					@Override
-					public void onFailure(int tag, int code, int id,
+					public void onFailure(int tag, int requestId, int errorCode,
 							String msg) {
 						progressDialog.dismiss();
-						if(id == 1004) {
+						if(errorCode == 1004) {
 							DkProCallbackListener.backToCpGame(UserCenter.getInstance().getActivity());
 							DkProCallbackListener.onSessionInvalid();
 							DkProCallbackListener.onPlatformBackground();
-						} else if (id == 1002 || id == 1001) {
+						} else if (errorCode == 1002 || errorCode == 1001) {
 							gotoResult(1);
-						} else if (id == 1017 || id == 1018) {
+						} else if (errorCode == 1017 || errorCode == 1018) {
 							gotoResult(0);
 						}
 						else {
@@ -216,12 +216,12 @@ public class ExchangeActivity extends DKBaseActivity {
 					}
 					
 					@Override
-					public void onStatus(HttpListener.Status status, int id) {
+					public void onStatus(HttpListener.Status status, int requestId) {
 						
 					}
 					
 					@Override
-					public void onProgress(long progress, long total, int id) {
+					public void onProgress(long progress, long total, int requestId) {
 						
 					}
 				});

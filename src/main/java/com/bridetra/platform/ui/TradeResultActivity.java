@@ -45,7 +45,7 @@ public class TradeResultActivity extends DKBaseActivity {
 		backToGameButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goBack();
 			}
 		});
@@ -53,7 +53,7 @@ public class TradeResultActivity extends DKBaseActivity {
 		otherMethodButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goBack();
 			}
 		});
@@ -61,7 +61,7 @@ public class TradeResultActivity extends DKBaseActivity {
 		telButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				callService(getResources().getString(ResourceUtil.getStringId(TradeResultActivity.this,"dk_telnum")));
 			}
 		});
@@ -69,7 +69,7 @@ public class TradeResultActivity extends DKBaseActivity {
 		backButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goBack();
 			}
 		});
@@ -77,7 +77,7 @@ public class TradeResultActivity extends DKBaseActivity {
 		chargeBackButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goBack();
 			}
 		});
