@@ -133,7 +133,7 @@ public class TradeResultActivity extends DKBaseActivity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (event.getKeyCode() == 4) {
+		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 			goBack();
 			return true;
 		}
