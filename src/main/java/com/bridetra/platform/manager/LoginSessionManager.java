@@ -34,8 +34,7 @@ public class LoginSessionManager implements LoginSession {
 	private DkBaseUserInfo getCurrentUserInfo() {
 		// Key 2 gives the current account user and key 1 the guest user (see getGuestUserInfo).
 		// Those are the only two keys used here.
-		DkBaseUserInfo info = TradeRecordStore.getInstance().getUserInfo(2);
-		return info;
+		return TradeRecordStore.getInstance().getUserInfo(2);
 	}
 
 	@Override
@@ -58,8 +57,7 @@ public class LoginSessionManager implements LoginSession {
 
 	@Override
 	public DkBaseUserInfo getCurrentUser() {
-		DkBaseUserInfo info = getCurrentUserInfo();
-		return info == null ? null : info;
+		return getCurrentUserInfo();
 	}
 
 	@Override
@@ -71,8 +69,7 @@ public class LoginSessionManager implements LoginSession {
 
 	@Override
 	public synchronized void logout() {
-		TradeRecordStore store = TradeRecordStore.getInstance();
-		store.clearLogin();
+		TradeRecordStore.getInstance().clearLogin();
 	}
 
 	@Override
@@ -95,14 +92,12 @@ public class LoginSessionManager implements LoginSession {
 	}
 
 	public DkBaseUserInfo getGuestUserInfo() {
-		DkBaseUserInfo info = TradeRecordStore.getInstance().getUserInfo(1);
-		return info;
+		return TradeRecordStore.getInstance().getUserInfo(1);
 	}
 
 	@Override
 	public String getRememberedUid() {
-		String uid = TradeRecordStore.getInstance().getLastUid();
-		return uid;
+		return TradeRecordStore.getInstance().getLastUid();
 	}
 
 	@Override
@@ -125,13 +120,11 @@ public class LoginSessionManager implements LoginSession {
 	}
 
 	public List<DkBaseUserInfo> getAllUserInfos() {
-		List<DkBaseUserInfo> list = TradeRecordStore.getInstance().getAllUserInfos();
-		return list;
+		return TradeRecordStore.getInstance().getAllUserInfos();
 	}
 	
 	public synchronized int getLoginType(String uid){
-		int type = TradeRecordStore.getInstance().getLoginType(uid);
-		return type;
+		return TradeRecordStore.getInstance().getLoginType(uid);
 	}
 
 }
