@@ -11,7 +11,7 @@ import com.bridetra.platform.entry.DkLoginStatus;
 public interface LoginSession {
 	boolean isLoggedIn();
 
-	boolean hasUserData(String uid);
+	boolean hasBindPhone(String uid);
 
 	DkLoginStatus getLoginStatus(String uid);
 

@@ -61,10 +61,10 @@ public class LoginSessionManager implements LoginSession {
 	}
 
 	@Override
-	public boolean hasUserData(String uid) {
-		String data = TradeRecordStore.getInstance().getBindPhone(uid);
+	public boolean hasBindPhone(String uid) {
+		String phone = TradeRecordStore.getInstance().getBindPhone(uid);
 		// Whitespace-only bound phone values count as absent, as null does.
-		return (data != null) && !data.trim().equals("");
+		return (phone != null) && !phone.trim().equals("");
 	}
 
 	@Override

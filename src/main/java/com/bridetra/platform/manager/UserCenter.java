@@ -172,9 +172,9 @@ public class UserCenter {
 	}
 
 	public boolean isPhoneBound() {
-		// When no one is logged in, uid is null and hasUserData is asked about a null uid.
+		// When no one is logged in, uid is null and hasBindPhone is asked about a null uid.
 		String uid = session.getUid();
-		return session.hasUserData(uid);
+		return session.hasBindPhone(uid);
 	}
 
 	private void showLoadingDialog(final Activity context, final String message) {

@@ -50,7 +50,7 @@ public class LoginSessionManagerTest {
 		AccountApi api = AccountManagerHolder.getInstance();
 		String name = "sess" + System.nanoTime();
 		assertFalse(session.isLoggedIn());
-		assertFalse(session.hasUserData(session.getUid()));
+		assertFalse(session.hasBindPhone(session.getUid()));
 
 		api.registerWithoutUserId(cb, name, "pw", "", "");
 		next(events);
@@ -63,7 +63,7 @@ public class LoginSessionManagerTest {
 		assertEquals(record.getSessionId(), session.getSessionId());
 		assertEquals(name, session.getUserName());
 		assertEquals(DkLoginStatus.AccountLogin, session.getLoginStatus(uid));
-		assertFalse(session.hasUserData(uid));
+		assertFalse(session.hasBindPhone(uid));
 
 		api.fetchVerifyCode("13900000000", cb);
 		next(events);
@@ -71,7 +71,7 @@ public class LoginSessionManagerTest {
 		assertEquals("ok 725", next(events));
 		api.login(cb, name, "pw", 1, "", "", "", "");
 		next(events);
-		assertTrue(session.hasUserData(uid));
+		assertTrue(session.hasBindPhone(uid));
 		assertEquals("13900000000", session.getAccount(uid).getBindPhone());
 
 		session.logout();
