@@ -38,8 +38,8 @@ public class AccountManagerTest {
 		}
 
 		@Override
-		public void onError(int tag, int type, String rst) {
-			events.add("error " + tag + " " + type + " " + rst);
+		public void onError(int tag, int errorCode, String message) {
+			events.add("error " + tag + " " + errorCode + " " + message);
 			result = null;
 		}
 	};

@@ -37,8 +37,8 @@ public class LoginSessionManagerTest {
 		}
 
 		@Override
-		public void onError(int tag, int type, String rst) {
-			events.add("error " + tag + " " + type);
+		public void onError(int tag, int errorCode, String message) {
+			events.add("error " + tag + " " + errorCode);
 		}
 	};
 

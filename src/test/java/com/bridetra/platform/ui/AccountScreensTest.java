@@ -53,7 +53,7 @@ public class AccountScreensTest {
 		}
 
 		@Override
-		public void onError(int tag, int type, String rst) {
+		public void onError(int tag, int errorCode, String message) {
 		}
 	};
 
@@ -80,7 +80,7 @@ public class AccountScreensTest {
 			}
 
 			@Override
-			public void onError(int tag, int type, String rst) {
+			public void onError(int tag, int errorCode, String message) {
 			}
 		});
 		await(() -> code[0] != null);
