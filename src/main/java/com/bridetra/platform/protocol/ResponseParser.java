@@ -689,7 +689,7 @@ public final class ResponseParser {
 	public BaseResult parseRegisterDetailResponse(String jsonResp)
 			throws JSONException {
 
-		AppInfo ai = new AppInfo();
+		AppInfo registerResult = new AppInfo();
 
 		// 实例化(string/string)
 		JSONObject json = new JSONObject(jsonResp);
@@ -715,23 +715,23 @@ public final class ResponseParser {
 		String username = json.getString("username");
 
 		// 通用信息
-		ai.setErrorCode(errorcode);
-		ai.setErrorString(errormsg);
+		registerResult.setErrorCode(errorcode);
+		registerResult.setErrorString(errormsg);
 
 		// accept time
-		ai.setAccepTime(accepttime);
+		registerResult.setAccepTime(accepttime);
 
-		ai.setSessionId(sessionid);
-		ai.setVerifyIconUrl(verifyiconurl);
-		ai.setBdvcodestring(bdvcodestring);
-		ai.setBdbdstoken(bdbdstoken);
-		ai.setBdtime(bdtime);
-		ai.setRegisterType(registertype);
-		ai.setPhone(phonenumber);
-		ai.setUserId(userid);
-		ai.setUserName(username);
+		registerResult.setSessionId(sessionid);
+		registerResult.setVerifyIconUrl(verifyiconurl);
+		registerResult.setBdvcodestring(bdvcodestring);
+		registerResult.setBdbdstoken(bdbdstoken);
+		registerResult.setBdtime(bdtime);
+		registerResult.setRegisterType(registertype);
+		registerResult.setPhone(phonenumber);
+		registerResult.setUserId(userid);
+		registerResult.setUserName(username);
 
-		return ai;
+		return registerResult;
 
 	}
 

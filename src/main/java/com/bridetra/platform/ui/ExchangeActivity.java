@@ -121,8 +121,8 @@ public class ExchangeActivity extends DKBaseActivity {
 		telButton.setText(builder);
 		
 		Intent intent = getIntent();
-		Bundle b = intent.getBundleExtra("ChargeCenterActivity");
-		remainKubi = b.getString("remainKubi");
+		Bundle bundle = intent.getBundleExtra("ChargeCenterActivity");
+		remainKubi = bundle.getString("remainKubi");
 		remainKubiView.setText(remainKubi
 				+ getResources().getString(ResourceUtil.getStringId(this,"dk_kubi")));
 		
