@@ -48,8 +48,7 @@ public class BrideTraUtil extends ChannelUtil {
         DkPlatform.getInstance().init(activity.getApplicationContext(), st);
         
         // 横屏
-        int orientation = DkPlatformSettings.SCREEN_ORIENTATION_LANDSCAPE;
-        DkPlatform.getInstance().dkSetScreenOrientation(orientation);
+        DkPlatform.getInstance().dkSetScreenOrientation(DkPlatformSettings.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
     /**
@@ -166,8 +165,7 @@ public class BrideTraUtil extends ChannelUtil {
      * Only resultCode 1021 with an active login yields sessionId and uid. Every other outcome
      * reports code 0 with an empty message.
      */
-    public void doLogin(final Callback pCallback) {
-        final Callback callback = pCallback;
+    public void doLogin(final Callback callback) {
         DkPlatform.getInstance().dkLogin(activity, new DkProCallbackListener.OnLoginProcessListener() {
 
             @Override

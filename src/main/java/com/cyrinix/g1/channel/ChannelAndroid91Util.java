@@ -97,12 +97,11 @@ public class ChannelAndroid91Util extends ChannelUtil {
 		});
 	}
 
-	public void enterUserCenterFinished(AsObject result) {
-		final AsObject tempResult = result;
+	public void enterUserCenterFinished(final AsObject result) {
 		runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				enterUserCenterFinishedJNI(tempResult.toString());
+				enterUserCenterFinishedJNI(result.toString());
 			}
 		});
 	}
@@ -293,12 +292,11 @@ public class ChannelAndroid91Util extends ChannelUtil {
 		});
 	}
 
-	public void showLoginFinished(AsObject result) {
-		final AsObject tempResult = result;
+	public void showLoginFinished(final AsObject result) {
 		runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				showLoginFinishedJNI(tempResult.toString());
+				showLoginFinishedJNI(result.toString());
 			}
 		});
 	}

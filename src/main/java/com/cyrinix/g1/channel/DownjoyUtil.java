@@ -7,8 +7,6 @@ import com.downjoy.Downjoy;
 import com.downjoy.DownjoyError;
 import com.downjoy.util.Util;
 
-import org.cocos2dx.lib.Cocos2dxActivity;
-
 /**
  * Channel bridge for the Downjoy SDK. Native code calls the static JNI methods, and each result
  * goes back to native code as a JSON string on the GL thread.
@@ -67,11 +65,10 @@ public class DownjoyUtil extends ChannelUtil {
     }
 
     public void showLogin(final Callback callback) {
-        Cocos2dxActivity mainActivity = activity;
         // Each listener calls the callback once for its outcome. Success returns memberId,
         // username, nickname and token. Either failure returns a Result with code 0 and the SDK
         // message.
-        downjoy.openLoginDialog(mainActivity, new CallbackListener() {
+        downjoy.openLoginDialog(activity, new CallbackListener() {
             @Override
             public void onLoginSuccess(Bundle arg0) {
                 String mid = arg0.getString("dj_mid");
@@ -133,18 +130,16 @@ public class DownjoyUtil extends ChannelUtil {
         }, param);
     }
 
-    public void showPay(Callback pCallback, Param param) {
-        final Callback callback = pCallback;
-        Cocos2dxActivity mainActivity = activity;
+    public void showPay(final Callback callback, Param param) {
         // 是否已登录
-        if (!Util.isLogined(mainActivity)) {
+        if (!Util.isLogined(activity)) {
             callback.callback(new Result("您还没有登录..."));
             return;
         }
         String json = param.getString("serverneed");
         logMsg("json = " + json);
         // The "serverneed" JSON is passed unchanged to the payment dialog.
-        downjoy.openPaymentDialog(mainActivity, 0, "购买元宝", json,
+        downjoy.openPaymentDialog(activity, 0, "购买元宝", json,
                 new CallbackListener() {
 
                     @Override

@@ -60,7 +60,7 @@ public class JalvaZaUtil extends ChannelUtil {
 					String userName = p.getString("username");
 					String gender = p.getString("gender");
 					String avatar = p.getString("avatar");
-					AsObject result = (new Result()).put("uid", uid);
+					AsObject result = new Result().put("uid", uid);
 					// Only "uid" is sent on to the caller from the parsed user info.
 					callback.callback(result);
 				} else {
@@ -147,12 +147,11 @@ public class JalvaZaUtil extends ChannelUtil {
 		}
 	}
 
-	public void showPayFinished(AsObject result) {
-		final AsObject tempResult = result;
+	public void showPayFinished(final AsObject result) {
 		runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				showPayFinishedJNI(tempResult.toString());
+				showPayFinishedJNI(result.toString());
 			}
 		});
 	}
