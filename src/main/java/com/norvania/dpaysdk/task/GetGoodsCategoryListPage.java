@@ -40,7 +40,7 @@ public class GetGoodsCategoryListPage extends TaskPage {
 			// The result is cast unchecked, so doInBackground must return a
 			// GoodsCategoryListResponse for every outcome, including failures.
 			GoodsCategoryListResponse response = (GoodsCategoryListResponse)result;
-            ((DPayGetGoodsCategoryListListener)listener).onGetGoodsCategoryList(resultCode, response.getItems(), response.getPageInfo());
+            listener.onGetGoodsCategoryList(resultCode, response.getItems(), response.getPageInfo());
         }
 	}
 

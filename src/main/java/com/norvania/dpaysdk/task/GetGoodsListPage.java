@@ -43,7 +43,7 @@ public class GetGoodsListPage extends TaskPage {
             // Assumes ListApi.getGoodsList always yields a GoodsListResponse; a null result would
             // throw when items and page info are read.
             GoodsListResponse response = (GoodsListResponse)result;
-            ((DPayGetGoodsListListener)listener).onGetGoodsList(resultCode, response.getItems(), response.getPageInfo());
+            listener.onGetGoodsList(resultCode, response.getItems(), response.getPageInfo());
         }
     }
 

@@ -41,7 +41,7 @@ public class GetMessagePage extends TaskPage {
             // Cast relies on doInBackground returning a MessageListResponse even when the request
             // fails.
             MessageListResponse response = (MessageListResponse)result;
-            ((DPayGetMessageListener)listener).onGetMessage(resultCode, response.getItems(), response.getPageInfo());
+            listener.onGetMessage(resultCode, response.getItems(), response.getPageInfo());
         }
     }
 

@@ -44,7 +44,7 @@ public class GetPurchasedGoodsListPage extends TaskPage {
 			// The response must be a PurchasedGoodsListResponse; its items and page info go to the
 			// listener together with the code.
 			PurchasedGoodsListResponse response = (PurchasedGoodsListResponse)result;
-            ((DPayGetPurchasedGoodsListListener)listener).onGetPurchasedGoodsList(resultCode, response.getItems(), response.getPageInfo());
+            listener.onGetPurchasedGoodsList(resultCode, response.getItems(), response.getPageInfo());
         }
 
 	}
