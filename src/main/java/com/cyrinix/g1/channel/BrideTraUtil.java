@@ -33,19 +33,19 @@ public class BrideTraUtil extends ChannelUtil {
 
     public void init(Activity activity) {
         // 初始化 SDK 基础信息
-        DkPlatformSettings st = new DkPlatformSettings();
+        DkPlatformSettings settings = new DkPlatformSettings();
 
         // 游戏的分类
-        st.setGameCategory(DkPlatformSettings.GameCategory.ONLINE_Game);
+        settings.setGameCategory(DkPlatformSettings.GameCategory.ONLINE_Game);
 
         // 游戏的app id
-        st.setmAppid("YOUR_APP_ID");
+        settings.setmAppid("YOUR_APP_ID");
 
-        st.setmAppkey("YOUR_APP_KEY");
-        st.setmApp_secret("YOUR_APP_SECRET");
+        settings.setmAppkey("YOUR_APP_KEY");
+        settings.setmApp_secret("YOUR_APP_SECRET");
 
         // 初始化游戏平台
-        DkPlatform.getInstance().init(activity.getApplicationContext(), st);
+        DkPlatform.getInstance().init(activity.getApplicationContext(), settings);
         
         // 横屏
         DkPlatform.getInstance().dkSetScreenOrientation(DkPlatformSettings.SCREEN_ORIENTATION_LANDSCAPE);
@@ -258,7 +258,7 @@ public class BrideTraUtil extends ChannelUtil {
         }, param);
     }
 
-    public void showPay(Callback pCallback, Param param) {
+    public void showPay(Callback callback, Param param) {
         logMsg("serverneed = " + param.getString("serverneed2"));
 
         // The order id is a random UUID with its hyphens removed, giving 32 hex characters.

@@ -220,10 +220,10 @@ public class ChannelAndroid91Util extends ChannelUtil {
 		// When already logged in, the callback runs at once with the current uin and session, and
 		// no login UI is shown.
 		if (NdCommplatform.getInstance().isLogined()) {
-			String username = NdCommplatform.getInstance().getLoginUin();
+			String uin = NdCommplatform.getInstance().getLoginUin();
 			String session = NdCommplatform.getInstance().getSessionId();
 			Result result = new Result();
-			result.put("uin", username);
+			result.put("uin", uin);
 			result.put("session", session);
 			result.put("guestLogin", false);
 			callback.callback(result);
@@ -239,24 +239,24 @@ public class ChannelAndroid91Util extends ChannelUtil {
 								if (NdCommplatform.getInstance()
 										.ndGetLoginStatus() == NdLoginStatus.AccountLogin) {
 									tip = "账号登录成功";
-									String username = NdCommplatform
+									String uin = NdCommplatform
 											.getInstance().getLoginUin();
 									String session = NdCommplatform
 											.getInstance().getSessionId();
 									Result r = new Result();
-									r.put("uin", username);
+									r.put("uin", uin);
 									r.put("session", session);
 									r.put("guestLogin", false);
 									callback.callback(r);
 								} else if (NdCommplatform.getInstance()
 										.ndGetLoginStatus() == NdLoginStatus.GuestLogin) {
 									tip = "游客登录成功";
-									String username = NdCommplatform
+									String uin = NdCommplatform
 											.getInstance().getLoginUin();
 									String session = NdCommplatform
 											.getInstance().getSessionId();
 									Result r = new Result();
-									r.put("uin", username);
+									r.put("uin", uin);
 									r.put("session", session);
 									r.put("guestLogin", true);
 									callback.callback(r);

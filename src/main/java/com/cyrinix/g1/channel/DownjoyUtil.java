@@ -70,11 +70,11 @@ public class DownjoyUtil extends ChannelUtil {
         // message.
         downjoy.openLoginDialog(activity, new CallbackListener() {
             @Override
-            public void onLoginSuccess(Bundle arg0) {
-                String mid = arg0.getString("dj_mid");
-                String username = arg0.getString("dj_username");
-                String nickname = arg0.getString("dj_nickname");
-                String token = arg0.getString("dj_token");
+            public void onLoginSuccess(Bundle bundle) {
+                String mid = bundle.getString("dj_mid");
+                String username = bundle.getString("dj_username");
+                String nickname = bundle.getString("dj_nickname");
+                String token = bundle.getString("dj_token");
                 // The token is not logged, only passed on in the result.
                 logMsg("mid:" + mid + "\nusername:" + username + "\nnickname:" + nickname);
 
@@ -83,16 +83,16 @@ public class DownjoyUtil extends ChannelUtil {
             }
 
             @Override
-            public void onLoginError(DownjoyError arg0) {
-                int code = arg0.getMErrorCode();
-                String msg = arg0.getMErrorMessage();
+            public void onLoginError(DownjoyError error) {
+                int code = error.getMErrorCode();
+                String msg = error.getMErrorMessage();
                 logMsg("onLoginError:" + code + "|" + msg);
                 callback.callback(new Result(msg));
             }
 
             @Override
-            public void onError(Error arg0) {
-                String msg = arg0.getMessage();
+            public void onError(Error error) {
+                String msg = error.getMessage();
                 logMsg("onError:" + msg);
                 callback.callback(new Result(msg));
             }
@@ -143,24 +143,24 @@ public class DownjoyUtil extends ChannelUtil {
                 new CallbackListener() {
 
                     @Override
-                    public void onPaymentSuccess(String arg0) {
-                        logMsg("payment success! \n orderNo:" + arg0);
+                    public void onPaymentSuccess(String orderNo) {
+                        logMsg("payment success! \n orderNo:" + orderNo);
                         // Success carries only code 1, and the order number is only logged.
                         callback.callback(new Result());
                     }
 
                     @Override
-                    public void onPaymentError(DownjoyError arg0, String arg1) {
-                        int code = arg0.getMErrorCode();
-                        String msg = arg0.getMErrorMessage();
-                        logMsg("onPaymentError:" + code + "|" + msg + "\n orderNo:" + arg1);
+                    public void onPaymentError(DownjoyError error, String orderNo) {
+                        int code = error.getMErrorCode();
+                        String msg = error.getMErrorMessage();
+                        logMsg("onPaymentError:" + code + "|" + msg + "\n orderNo:" + orderNo);
                         callback.callback(new Result(msg));
                     }
 
                     @Override
-                    public void onError(Error arg0) {
-                        logMsg("onError:" + arg0.getMessage());
-                        callback.callback(new Result(arg0.getMessage()));
+                    public void onError(Error error) {
+                        logMsg("onError:" + error.getMessage());
+                        callback.callback(new Result(error.getMessage()));
                     }
                 });
     }

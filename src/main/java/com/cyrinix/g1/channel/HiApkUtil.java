@@ -147,7 +147,7 @@ public class HiApkUtil extends ChannelUtil {
         }, param);
     }
 
-    public void showPay(final Callback pCallback, final Param param) {
+    public void showPay(final Callback callback, final Param param) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -168,7 +168,7 @@ public class HiApkUtil extends ChannelUtil {
                             logMsg("感谢使用点金游戏平台充值，欢迎下次回来～");
                         }
                         // 结果交给游戏: 只有状态 1 的订单已支付
-                        pCallback.callback(order != null && order.status == 1 ? new Result() : new Result("未支付"));
+                        callback.callback(order != null && order.status == 1 ? new Result() : new Result("未支付"));
                     }
 
                     @Override
