@@ -132,7 +132,7 @@ public class ChannelAndroid91Util extends ChannelUtil {
 		viewDark.setBackgroundColor(0xff000000);
 		activity.setContentView(viewDark);
 		// Needs the listener assigned above, because init91 hands it to the SDK.
-		next();
+		checkNetworkAndInit91();
 	}
 
 	public void init91() {
@@ -173,7 +173,7 @@ public class ChannelAndroid91Util extends ChannelUtil {
 		return connected;
 	}
 
-	public void next() {
+	public void checkNetworkAndInit91() {
 		if (isNetworkAvailable()) {
 			init91();
 		} else {
@@ -192,7 +192,7 @@ public class ChannelAndroid91Util extends ChannelUtil {
 						public void onClick(DialogInterface dialog, int which) {
 							// Retry checks the network again. It loops until a network is found or
 							// the user quits.
-							next();
+							checkNetworkAndInit91();
 						}
 					}).show();
 		}
