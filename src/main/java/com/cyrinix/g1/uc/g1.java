@@ -75,18 +75,18 @@ public class g1 extends com.cyrinix.g1.g1 {
 		try {
 			UCGameSDK.defaultSDK().enterUserCenter(getApplicationContext(), new UCCallbackListener<String>() {
 				@Override
-				public void callback(int statudcode, String msg) {
-					Log.v("uc", "[enterUserCenter] code:" + statudcode + " msg:" + msg);
+				public void callback(int statusCode, String msg) {
+					Log.v("uc", "[enterUserCenter] code:" + statusCode + " msg:" + msg);
 
 					// sdk没有初始化或者初始化失败，请稍后再试
-					if (statudcode == -10) {
+					if (statusCode == -10) {
 						listener.callback(0, "");
 					}
-					else if (statudcode == -11) {
+					else if (statusCode == -11) {
 						listener.callback(0, "");
 					}
 					// 成功
-					else if (statudcode == 0) {
+					else if (statusCode == 0) {
 						listener.callback(1, "");
 					}
 					// 失败
@@ -161,12 +161,12 @@ public class g1 extends com.cyrinix.g1.g1 {
 			UCGameSDK.defaultSDK().initSDK(getApplicationContext(), UCLogLevel.DEBUG, uc_debug_mode, gameParamInfo,
 					new UCCallbackListener<String>() {
 						@Override
-						public void callback(int statudcode, String msg) {
-							Log.v("uc", "[initUC] code:" + statudcode + " msg:" + msg);
+						public void callback(int statusCode, String msg) {
+							Log.v("uc", "[initUC] code:" + statusCode + " msg:" + msg);
 
 							// Only status 0 counts as success; -100 and every other code report 0
 							// with the failure text.
-							switch (statudcode) {
+							switch (statusCode) {
 							// 初始化SDK成功
 							case 0: {
 								listener.callback(1, "登陆成功");
@@ -192,19 +192,19 @@ public class g1 extends com.cyrinix.g1.g1 {
 		try {
 			UCGameSDK.defaultSDK().login(getApplicationContext(), new UCCallbackListener<String>() {
 				@Override
-				public void callback(int statudcode, String msg) {
-					Log.v("uc", "[loginUC] code:" + statudcode + " msg:" + msg);
+				public void callback(int statusCode, String msg) {
+					Log.v("uc", "[loginUC] code:" + statusCode + " msg:" + msg);
 
 					// 登录成功
-					if (statudcode == 0) {
+					if (statusCode == 0) {
 						listener.callback(1, "登陆成功");
 					}
 					// 用户取消登录
-					else if (statudcode == -600) {
+					else if (statusCode == -600) {
 						listener.callback(0, "");
 					}
 					// sdk没有初始化或者初始化失败，请稍后再试
-					else if (statudcode == -10) {
+					else if (statusCode == -10) {
 						listener.callback(0, "登陆失败");
 					}
 					// sdk提示登录失败，请稍后再试
@@ -371,16 +371,16 @@ public class g1 extends com.cyrinix.g1.g1 {
 		sContext.showPay(roleId, roleName, grade, customInfo, serverId, amount);
 	}
 
-	private void showPaySuccessed(final String ordered, final float amount, final int payWay, final String payWayName) {
+	private void showPaySuccessed(final String orderId, final float amount, final int payWay, final String payWayName) {
 		runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
-				showPaySuccessedJNI(ordered, amount, payWay, payWayName);
+				showPaySuccessedJNI(orderId, amount, payWay, payWayName);
 			}
 		});
 	}
 
-	private static native void showPaySuccessedJNI(String ordered, float amount, int payWay, String payWayName);
+	private static native void showPaySuccessedJNI(String orderId, float amount, int payWay, String payWayName);
 
 	/**
 	 * Creates the dialog only when none is showing, so repeated calls do not stack dialogs.
