@@ -200,14 +200,14 @@ public class NdAppPromotionFlipperWindowController {
     private void buildAppItem() {
     	int childCount = mList.size();
         for (int i = 0; i < childCount; i++) {
-    		View broad = View.inflate(mContext, md.g.bU, null);
-    		AppItemHolder holder = new AppItemHolder(broad);
+    		View itemView = View.inflate(mContext, md.g.bU, null);
+    		AppItemHolder holder = new AppItemHolder(itemView);
     		holder.bind(mList.get(i));
-    		mContent.addView(broad);
-    		ViewGroup.LayoutParams lp = broad.getLayoutParams();
+    		mContent.addView(itemView);
+    		ViewGroup.LayoutParams lp = itemView.getLayoutParams();
     		lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
     		lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-    		broad.setLayoutParams(lp);
+    		itemView.setLayoutParams(lp);
     	}
         mContent.setVisibility(View.VISIBLE);
     	mContent.setFlipInterval(FLIPPER_INTERVAL);
@@ -319,14 +319,14 @@ public class NdAppPromotionFlipperWindowController {
     	private lz mAppItem;
     	private NdCallbackListener<NdIcon> mIconCallback;
     	
-    	public AppItemHolder(View broad) {
-    		mImageView = (ImageView)broad.findViewById(md.f.hs);
-    		mNameView = (TextView)broad.findViewById(md.f.hu);
-    		mDescView = (TextView)broad.findViewById(md.f.hq);
+    	public AppItemHolder(View itemView) {
+    		mImageView = (ImageView)itemView.findViewById(md.f.hs);
+    		mNameView = (TextView)itemView.findViewById(md.f.hu);
+    		mDescView = (TextView)itemView.findViewById(md.f.hq);
     		
-    		mActionButton = (Button)broad.findViewById(md.f.hr);
+    		mActionButton = (Button)itemView.findViewById(md.f.hr);
     		mActionButton.setOnClickListener(this);
-    		broad.setOnClickListener(this);
+    		itemView.setOnClickListener(this);
     	}
     	
     	private void openApp() {
