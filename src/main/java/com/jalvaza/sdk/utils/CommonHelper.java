@@ -21,19 +21,19 @@ public class CommonHelper {
 		int netType = 2;
 		ConnectivityManager connMgr = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo result = connMgr.getActiveNetworkInfo();
-		if (result == null || !result.isAvailable()) {
+		NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+		if (networkInfo == null || !networkInfo.isAvailable()) {
 			netType = 0;
 			GlobalConfig.CURRENT_NETWORK_STATE_TYPE = 0;
 		} else {
 			// Only the exact type name "WIFI" yields 1.
-			if (result.getTypeName().equals("WIFI")) {
+			if (networkInfo.getTypeName().equals("WIFI")) {
 				netType = 1;
 				GlobalConfig.CURRENT_NETWORK_STATE_TYPE = 1;
 			} else {
 				// Extra info holds the carrier APN name; empty values fall back to proxy
 				// detection.
-				String extra = result.getExtraInfo();
+				String extra = networkInfo.getExtraInfo();
 				if (extra == null || extra.trim().length() == 0) {
 					// API 13 and later reads the JVM proxy property; older releases use the
 					// deprecated Proxy.getHost.
