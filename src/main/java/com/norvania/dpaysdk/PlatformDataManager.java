@@ -1,5 +1,6 @@
 package com.norvania.dpaysdk;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.norvania.dpaysdk.entity.DPayUser;
@@ -41,6 +42,6 @@ public class PlatformDataManager {
 	}
 
 	private SharedPreferences preferences() {
-		return DPayManager.getApplicationContext().getSharedPreferences("dpay", 0);
+		return DPayManager.getApplicationContext().getSharedPreferences("dpay", Context.MODE_PRIVATE);
 	}
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -129,7 +130,7 @@ public class ChannelAndroid91Util extends ChannelUtil {
 			}
 		};
 		View viewDark = new View(activity);
-		viewDark.setBackgroundColor(0xff000000);
+		viewDark.setBackgroundColor(Color.BLACK);
 		activity.setContentView(viewDark);
 		// Needs the listener assigned above, because init91 hands it to the SDK.
 		checkNetworkAndInit91();

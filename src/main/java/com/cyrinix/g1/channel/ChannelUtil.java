@@ -99,7 +99,7 @@ public class ChannelUtil {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				Intent intent = new Intent("android.intent.action.VIEW",
+				Intent intent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(url));
 				activity.startActivity(intent);
 			}

@@ -37,7 +37,7 @@ public class CommonHelper {
 				if (extra == null || extra.trim().length() == 0) {
 					// API 13 and later reads the JVM proxy property; older releases use the
 					// deprecated Proxy.getHost.
-					String proxyHost = Build.VERSION.SDK_INT >= 13 ? System
+					String proxyHost = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2 ? System
 							.getProperties().getProperty("http.proxyHost")
 							: Proxy.getHost(context);
 					if (proxyHost != null) {
@@ -56,7 +56,7 @@ public class CommonHelper {
 					GlobalConfig.CURRENT_NETWORK_STATE_TYPE = netType;
 				} else if (!"ctwap:CDMA".equals(extra)
 						&& !extra.equals("ctwap") && !extra.equals("#777")) {
-					String proxyHost = Build.VERSION.SDK_INT >= 13 ? System
+					String proxyHost = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2 ? System
 							.getProperties().getProperty("http.proxyHost")
 							: Proxy.getHost(context);
 					if (proxyHost != null) {
