@@ -184,7 +184,6 @@ public final class ResponseParser {
 	public BaseResult parseAccountInfoResponse(String jsonResp)
 			throws JSONException {
 
-		// The error message goes in its own field rather than the error string.
 		DetailInfo detailInfo = new DetailInfo();
 
 		// 实例化(string/string)

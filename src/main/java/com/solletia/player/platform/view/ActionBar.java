@@ -229,10 +229,8 @@ public class ActionBar extends FrameLayout implements View.OnClickListener {
             // Style 5 clicks only flip the label and never reach the callback.
             if (state.rightButtonConfig.style == 5) {
                 if (this.rightButton.getText().equals(state.rightButtonConfig.text)) {
-                    if (this.listener != null) {
-                        this.rightButton.setText(state.rightButtonConfig.toggledText);
-                        state.rightButtonConfig.toggled = true;
-                    }
+                    this.rightButton.setText(state.rightButtonConfig.toggledText);
+                    state.rightButtonConfig.toggled = true;
                 } else {
                     this.rightButton.setText(state.rightButtonConfig.text);
                     state.rightButtonConfig.toggled = false;
